@@ -1,0 +1,125 @@
+package com.dravanex.base.qnlogutils
+
+import com.qiniu.android.common.Zone
+import com.qiniu.android.storage.Configuration
+import com.qiniu.android.storage.UploadManager
+import io.reactivex.Observable
+import io.reactivex.ObservableOnSubscribe
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import java.io.File
+import java.util.LinkedHashMap
+import org.json.JSONException
+import org.json.JSONObject
+
+/**
+ * 七牛上传工具类
+ */
+object QNLogUploader {
+  private const val ONE_DAY_SECOND: Long = 86400
+  private const val TAG = "UploadUtils"
+  private val mUploadManager: UploadManager by lazy {
+    val config = Configuration.Builder().build()
+    UploadManager(config)
+  }
+  private var mPath = ""
+  private var mFile: File? = null
+
+  private fun createObservable(
+    nameSpace: String, zone: Zone?, mToken: String?
+  ): Observable<String> {
+    return Observable.create(
+      ObservableOnSubscribe<String> { emitter ->
+        if (mFile == null || !mFile!!.exists()) {
+          emitter.onError(LogUploadException())
+          return@ObservableOnSubscribe
+        }
+        val uploadManager: UploadManager
+        if (zone == null) {
+          QNLoggerUtils.d(TAG, "上传地区: 未指定")
+          uploadManager = mUploadManager
+        } else {
+          val zoneInfo = zone.getZonesInfo(null)
+          val zoneInfos = zoneInfo.zonesInfo
+          if (!zoneInfos.isEmpty()) {
+            QNLoggerUtils.d(TAG, "上传地区: " + zoneInfos[0].regionId)
+          }
+          val config = Configuration.Builder()
+              .zone(zone)
+              .build()
+          uploadManager = UploadManager(config)
+        }
+        uploadManager.put(mFile, mPath, mToken ?: buildToken(nameSpace),
+          { key, info, response ->
+            QNLoggerUtils.d(TAG,
+                "info:" + info + "    response:" + response)
+            if (info == null || response == null) {
+              emitter.onError(LogUploadException())
+              return@put
+            }
+            if (info.isOK) {
+              emitter.onNext(response.getString("key"))
+            } else {
+              if (info.statusCode == 401) {
+                emitter.onError(LogUploadException())
+              } else {
+                emitter.onError(LogUploadException())
+              }
+            }
+          }, null)
+      }).subscribeOn(Schedulers.io())
+      .observeOn(AndroidSchedulers.mainThread())
+      .doOnNext { QNLoggerUtils.d(TAG, "上传日志成功") }
+      .doOnError { LogUploadException() }
+  }
+
+
+  /**
+   * 上传文件
+   */
+  fun uploadLogFile(srcPath: String, relativePath: String, nameSpace: String
+                    , zone: Zone? = null, token: String? = null): Observable<String> {
+    mFile = File(relativePath)
+    mPath = mFile!!.name
+    QNLoggerUtils.d("地址是", "压缩前路径:$srcPath    压缩后路径:$relativePath")
+    return createObservable(nameSpace, zone, token)
+        .doOnNext {
+          mFile?.let {
+            QNLogFileUtils.deleteFile(it)
+          }
+          if (QNLoggerUtils.mDeleteSourceFiles) {
+            QNLogFileUtils.deleteFile(File(srcPath))
+          }
+        }
+  }
+
+  class LogUploadException : RuntimeException()
+
+  /**
+   * 七牛的 算法
+   */
+  fun buildToken(nameSpace: String): String {
+    var token = ""
+    try {
+      val json = JSONObject(LinkedHashMap<Any, Any>())
+      json.put("scope", nameSpace)
+      json.put("deadline",
+          System.currentTimeMillis() / 1000 + 7 * ONE_DAY_SECOND)
+      val jsonStr = json.toString()
+      val jsonStrTrim = jsonStr.trim()
+      QNLoggerUtils.d(TAG, "json:$jsonStrTrim")
+      val encodedPutPolicy = QNLogStringUtils.buildBase64Str(jsonStrTrim)
+      QNLoggerUtils.d(TAG, "encodedPutPolicy:$encodedPutPolicy")
+      val hmacValue = QNLogStringUtils.genHMAC(encodedPutPolicy,
+          QNLogConstant.SECRET_KEY)!!
+      token = QNLogConstant.ACCESS_KEY + ":" + hmacValue + ":" + encodedPutPolicy
+    } catch (e: JSONException) {
+      e.printStackTrace()
+    } catch (e: Exception) {
+      e.printStackTrace()
+    }
+
+    return token
+  }
+
+}

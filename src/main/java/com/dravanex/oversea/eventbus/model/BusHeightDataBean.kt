@@ -1,0 +1,9 @@
+package com.dravanex.oversea.eventbus.model
+
+/**
+ * EventBus model
+ */
+data class BusHeightDataBean(
+    val mac: String,
+    val height: Double,
+)

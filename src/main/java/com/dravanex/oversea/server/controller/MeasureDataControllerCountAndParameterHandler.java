@@ -1,0 +1,72 @@
+package com.dravanex.oversea.server.controller;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.yanzhenjie.andserver.error.ParamMissingException;
+import com.yanzhenjie.andserver.error.ParamValidateException;
+import com.yanzhenjie.andserver.framework.MessageConverter;
+import com.yanzhenjie.andserver.framework.cross.CrossOrigin;
+import com.yanzhenjie.andserver.framework.handler.MappingHandler;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.view.ObjectView;
+import com.yanzhenjie.andserver.framework.view.View;
+import com.yanzhenjie.andserver.http.HttpMethod;
+import com.yanzhenjie.andserver.http.HttpRequest;
+import com.yanzhenjie.andserver.http.HttpResponse;
+import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
+
+/**
+ * Serves count_and_parameter. It requires a non-empty user_id query parameter and wraps the
+ * controller's string result in an ObjectView.
+ */
+public final class MeasureDataControllerCountAndParameterHandler extends MappingHandler {
+
+    private Object mHost;
+
+    public MeasureDataControllerCountAndParameterHandler(Object host, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
+        super(host, mapping, addition, crossOrigin);
+        mHost = host;
+    }
+
+    @Override
+    protected View c(HttpRequest request, HttpResponse response) {
+        Context context = (Context) request.getAttribute("android.context");
+        String path = request.getPath();
+        HttpMethod method = request.getMethod();
+        Object httpMessageConverter = request.getAttribute("http.message.converter");
+        MessageConverter converter = null;
+        if (httpMessageConverter != null && httpMessageConverter instanceof MessageConverter) {
+            converter = (MessageConverter) httpMessageConverter;
+        }
+        MultipartRequest multipartRequest = null;
+        if (request instanceof MultipartRequest) {
+            multipartRequest = (MultipartRequest) request;
+        }
+        // The body is read only when the method allows one, and its value is not used. Everything
+        // this route needs comes from query parameters.
+        if (method.allowBody()) {
+            request.getBody();
+        }
+        b(path);
+        String user_id;
+        String param = request.getParameter("user_id");
+        // An absent user_id and an empty one are treated alike. Both raise ParamMissingException
+        // before the controller is called.
+        if (TextUtils.isEmpty(param)) {
+            throw new ParamMissingException("user_id");
+        } else {
+            try {
+                user_id = String.valueOf(param);
+            } catch (Throwable ex) {
+                throw new ParamValidateException(ex);
+            }
+        }
+        // The constructor accepts any Object as host. A host that is not a MeasureDataController
+        // fails here with a ClassCastException on each request.
+        String tempCountAndParameter = ((MeasureDataController) mHost).countAndParameter(user_id);
+        View view = new ObjectView(true, tempCountAndParameter);
+        return view;
+    }
+}

@@ -1,0 +1,26 @@
+package sea.gescale.ui.demo;
+
+/**
+ * Each of the six methods ignores args and writes one line; null is accepted.
+ */
+public class KestrelPrinter {
+
+    public static void printHello1 (String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello2 (String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello3 (String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello4 (String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello5 (String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello6 (String[] args){
+        System.out.println("Hello");
+    }
+}

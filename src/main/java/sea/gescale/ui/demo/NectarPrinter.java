@@ -1,0 +1,23 @@
+package sea.gescale.ui.demo;
+
+/**
+ * The five methods here ignore args, so null is accepted.
+ */
+public class NectarPrinter {
+
+    public static void printHello1 (String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello2 (String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello3 (String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello4 (String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello5 (String[] args){
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,16 @@
+package sea.gescale.ui.demo2;
+
+/**
+ * Three stateless methods; args is never read, so null is accepted.
+ */
+public class Greeter12 {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,16 @@
+package sea.gescale.ui.demo2;
+
+/**
+ * Each method ignores args and prints a single Hello line.
+ */
+public class Greeter27 {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+}

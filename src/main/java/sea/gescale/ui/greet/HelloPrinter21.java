@@ -1,0 +1,19 @@
+package sea.gescale.ui.greet;
+
+ /**
+  * All three methods print Hello; a null args array is accepted.
+  */
+ public class HelloPrinter21 {
+	 
+	public static void sayHelloA(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void sayHelloB(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void sayHelloC(String[] args) {
+		 System.out.println("Hello");
+    }
+ }

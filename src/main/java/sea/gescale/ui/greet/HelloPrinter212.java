@@ -1,0 +1,33 @@
+package sea.gescale.ui.greet;
+
+/**
+ * Six stateless methods; each call prints exactly one line to standard output.
+ */
+public class HelloPrinter212 {
+    /**
+     * The parameter is unused, so any array, including null, gives the same output.
+     */
+    public static void sayHello1(String[] person) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] person) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] person) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] person) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] person) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] person) {
+        System.out.println("Hello");
+    }
+}

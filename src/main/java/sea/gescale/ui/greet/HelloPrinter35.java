@@ -1,0 +1,40 @@
+package sea.gescale.ui.greet;
+
+ /**
+  * All eight methods print the same Hello line to standard output; args, including null, has no
+  * effect.
+  */
+ public class HelloPrinter35 {
+	 
+	public static void sayHelloA(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void sayHelloB(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void sayHelloC(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void sayHelloD(String[] args) {
+		 System.out.println("Hello");
+    }
+ 
+  public static void sayHelloE(String[] args) {
+		 System.out.println("Hello");
+	 }
+ 
+  public static void sayHelloF(String[] args) {
+		 System.out.println("Hello");
+	 }
+ 
+  public static void sayHelloG(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void sayHelloH(String[] args) {
+		 System.out.println("Hello");
+    }
+ }

@@ -1,0 +1,22 @@
+package sea.gescale.ui.greetcore;
+
+/**
+ * Four identical methods. Each prints "Hello" and ignores args.
+ */
+public class AspenGreeter {
+	public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+}

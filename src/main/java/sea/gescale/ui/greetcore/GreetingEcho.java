@@ -1,0 +1,11 @@
+package sea.gescale.ui.greetcore;
+
+/**
+ * The only method prints Hello, whatever args holds, null included.
+ */
+public class GreetingEcho {
+    public static void sayHelloFirst(String[] args){
+        System.out.println("Hello");
+    }
+
+}

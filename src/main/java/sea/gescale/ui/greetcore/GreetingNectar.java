@@ -1,0 +1,19 @@
+package sea.gescale.ui.greetcore;
+
+/**
+ * Three methods, each printing Hello; args may be null.
+ */
+public class GreetingNectar {
+    public static void sayHelloFirst(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSecond(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThird(String[] args){
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,31 @@
+package sea.gescale.ui.greetcore;
+
+/**
+ * No method reads the array, so output never depends on input: every call writes one Hello line to
+ * standard output.
+ */
+public class HelloPrinter19 {
+    public static void printHello1(String[] hello) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] hello) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] hello) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] hello) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] hello) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] hello) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,26 @@
+package sea.gescale.ui.greetcore;
+
+/**
+ * Five interchangeable methods. None reads args, and each writes exactly one line.
+ */
+public class NovaGreeter {
+	public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,34 @@
+package sea.gescale.ui.greeters;
+
+/**
+ * All six methods print the same line. args is never read, so null is accepted.
+ */
+public class GreeterKestrel {
+    public static void greetFirst(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSecond(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetThird(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetFourth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetFifth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * No state is shared between calls, so order and repetition never change what is printed.
+     */
+    public static void greetSixth(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,47 @@
+package sea.gescale.ui.greeting;
+
+/**
+ * Every method prints the same single Hello line whatever its name; args is never read, so null is
+ * accepted.
+ */
+public class HelloPrinter26 {
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThrice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloQuietly(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLoudly(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOnce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Nothing enforces call order between printHelloFirst and printHelloLast; both behave exactly
+     * like printHello.
+     */
+    public static void printHelloFirst(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLast(String[] args) {
+        System.out.println("Hello");
+    }
+}

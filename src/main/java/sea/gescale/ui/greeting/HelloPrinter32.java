@@ -1,0 +1,14 @@
+package sea.gescale.ui.greeting;
+
+/**
+ * Both methods print one Hello line; args may be null.
+ */
+public class HelloPrinter32 {
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+}

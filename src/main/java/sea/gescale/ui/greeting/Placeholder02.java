@@ -1,0 +1,7 @@
+package sea.gescale.ui.greeting;
+
+/**
+ * Declares no members; only the implicit public no-argument constructor exists.
+ */
+public class Placeholder02 {
+}

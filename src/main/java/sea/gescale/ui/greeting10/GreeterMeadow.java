@@ -1,0 +1,45 @@
+package sea.gescale.ui.greeting10;
+
+/**
+ * Nine static methods share one body. Because args is never read, any array, empty or null, yields
+ * exactly one Hello line.
+ */
+public class GreeterMeadow {
+
+	public static void greet(String[] args){
+				System.out.println("Hello");
+	}
+
+	public static void wave(String[] args){
+				System.out.println("Hello");
+	}
+
+	public static void salute(String[] args){
+				System.out.println("Hello");
+	}
+
+	public static void hail(String[] args){
+				System.out.println("Hello");
+	}
+
+	public static void welcome(String[] args){
+				System.out.println("Hello");
+	}
+
+	public static void announce(String[] args){
+				System.out.println("Hello");
+	}
+
+	public static void broadcast(String[] args){
+				System.out.println("Hello");
+	}
+
+	public static void chime(String[] args){
+				System.out.println("Hello");
+	}
+
+	public static void proclaim(String[] args){
+				System.out.println("Hello");
+	}
+
+}

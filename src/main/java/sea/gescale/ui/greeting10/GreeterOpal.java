@@ -1,0 +1,28 @@
+package sea.gescale.ui.greeting10;
+
+/**
+ * All five methods print Hello; args, whether null or empty, is never touched.
+ */
+public class GreeterOpal {
+
+	public static void greet(String[] args){
+				System.out.println("Hello");
+	}
+
+	public static void wave(String[] args){
+				System.out.println("Hello");
+	}
+
+	public static void salute(String[] args){
+				System.out.println("Hello");
+	}
+
+	public static void hail(String[] args){
+				System.out.println("Hello");
+	}
+
+	public static void welcome(String[] args){
+				System.out.println("Hello");
+	}
+
+}

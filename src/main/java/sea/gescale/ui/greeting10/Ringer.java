@@ -1,0 +1,23 @@
+package sea.gescale.ui.greeting10;
+
+/**
+ * The four static methods each print one "Hello" line. Any args value, null included, is accepted.
+ */
+public class Ringer {
+
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+}

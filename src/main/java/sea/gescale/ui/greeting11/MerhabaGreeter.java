@@ -1,0 +1,38 @@
+package sea.gescale.ui.greeting11;
+
+/**
+ * All seven methods print the same single line. Calling every one of them writes seven identical
+ * lines, in any order.
+ */
+public class MerhabaGreeter {
+    /**
+     * args is never read, so a null or empty array is accepted. Each call prints one "Hello" line.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSix(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSeven(String[] args) {
+        System.out.println("Hello");
+    }
+}

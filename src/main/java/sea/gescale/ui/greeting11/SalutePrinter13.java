@@ -1,0 +1,20 @@
+package sea.gescale.ui.greeting11;
+
+/**
+ * args is never read, so callers may pass null.
+ */
+public class SalutePrinter13 {
+	
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	
+}

@@ -1,0 +1,37 @@
+package sea.gescale.ui.greeting11;
+
+/**
+ * None of the seven methods keeps state or reads args, so null is accepted and the output never
+ * varies.
+ */
+public class SalutePrinter6 {
+	
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+	
+}

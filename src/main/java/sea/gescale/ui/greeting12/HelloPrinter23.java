@@ -1,0 +1,26 @@
+package sea.gescale.ui.greeting12;
+
+/**
+ * All five methods ignore args, so null is accepted. Each prints one line to standard output.
+ */
+public class HelloPrinter23 {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+}

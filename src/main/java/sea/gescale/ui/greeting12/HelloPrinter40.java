@@ -1,0 +1,18 @@
+package sea.gescale.ui.greeting12;
+
+/**
+ * The three methods ignore args, accepting null, and each prints once.
+ */
+public class HelloPrinter40 {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,53 @@
+package sea.gescale.ui.greeting13;
+
+/**
+ * A simple greeting utility class that provides
+ * static methods for common greeting tasks.
+ */
+public class GreeterCoral {
+
+    /**
+     * Prints a simple "Hello" greeting to the standard output.
+     */
+    public static void greet(String[] args) {
+        // Each method ignores args and prints one identical line, so null or empty arrays are
+        // accepted.
+        System.out.println("Hello");
+    }
+    /**
+     * Prints a simple "Hello" greeting to the standard output.
+     */
+    public static void welcome(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Prints a simple "Hello" greeting to the standard output.
+     */
+    public static void hail(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Prints a simple "Hello" greeting to the standard output.
+     */
+    public static void salute(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Prints a simple "Hello" greeting to the standard output.
+     */
+    public static void wave(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Prints a simple "Hello" greeting to the standard output.
+     */
+    public static void announce(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Prints a simple "Hello" greeting to the standard output.
+     */
+    public static void beckon(String[] args) {
+        System.out.println("Hello");
+    }
+}

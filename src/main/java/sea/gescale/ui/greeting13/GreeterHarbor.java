@@ -1,0 +1,34 @@
+package sea.gescale.ui.greeting13;
+
+/**
+ * A simple greeting utility class that provides
+ * static methods for common greeting tasks.
+ */
+public class GreeterHarbor {
+
+    /**
+     * Prints a simple "Hello" greeting to the standard output.
+     */
+    public static void greet(String[] args) {
+        // Args are never read, so null or empty arrays behave the same.
+        System.out.println("Hello");
+    }
+    /**
+     * Prints a simple "Hello" greeting to the standard output.
+     */
+    public static void welcome(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Prints a simple "Hello" greeting to the standard output.
+     */
+    public static void hail(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Prints a simple "Hello" greeting to the standard output.
+     */
+    public static void salute(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,46 @@
+package sea.gescale.ui.greeting13;
+
+/**
+ * A simple greeting utility class that provides
+ * static methods for common greeting tasks.
+ */
+public class GreeterKelp {
+
+    /**
+     * Prints a simple "Hello" greeting to the standard output.
+     */
+    public static void greet(String[] args) {
+        // Args are ignored in every method here; null or empty input gives one identical line.
+        System.out.println("Hello");
+    }
+    /**
+     * Prints a simple "Hello" greeting to the standard output.
+     */
+    public static void welcome(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Prints a simple "Hello" greeting to the standard output.
+     */
+    public static void hail(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Prints a simple "Hello" greeting to the standard output.
+     */
+    public static void salute(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Prints a simple "Hello" greeting to the standard output.
+     */
+    public static void wave(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Prints a simple "Hello" greeting to the standard output.
+     */
+    public static void announce(String[] args) {
+        System.out.println("Hello");
+    }
+}

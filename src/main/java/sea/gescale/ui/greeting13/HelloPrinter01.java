@@ -1,0 +1,13 @@
+package sea.gescale.ui.greeting13;
+
+/**
+ * The single method ignores args, so a null or empty array is fine and each call prints exactly
+ * one line.
+ */
+public class HelloPrinter01 {
+
+    // Prints hello
+    public static void sayHello1(String[] args) {
+	System.out.println("Hello");
+    }
+}

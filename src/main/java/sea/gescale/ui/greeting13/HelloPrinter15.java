@@ -1,0 +1,38 @@
+package sea.gescale.ui.greeting13;
+
+/**
+ * The six methods ignore args and accept null. Each prints the same single line, so calling all of
+ * them once gives six identical lines.
+ */
+public class HelloPrinter15 {
+
+    // Prints hello
+    public static void sayHello1(String[] args) {
+	System.out.println("Hello");
+    }
+    
+    // Prints hello
+    public static void sayHello2(String[] args) {
+	System.out.println("Hello");
+    }
+
+    // Prints hello
+    public static void sayHello3(String[] args) {
+	System.out.println("Hello");
+    }
+    
+    // Prints hello
+    public static void sayHello4(String[] args) {
+	System.out.println("Hello");
+    }
+    
+    // Prints hello
+    public static void sayHello5(String[] args) {
+	System.out.println("Hello");
+    }
+    
+    // Prints hello
+    public static void sayHello6(String[] args) {
+	System.out.println("Hello");
+    }
+}

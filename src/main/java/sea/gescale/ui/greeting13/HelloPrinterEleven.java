@@ -1,0 +1,24 @@
+package sea.gescale.ui.greeting13;
+
+/**
+ * Each of the five methods prints one "Hello" line, the same for any array, null included.
+ */
+public class HelloPrinterEleven {
+
+    public static void sayHelloOne(String[] name) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloTwo(String[] name) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloThree(String[] name) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloFour(String[] name) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloFive(String[] name) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,21 @@
+package sea.gescale.ui.greeting13;
+
+/**
+ * Each method writes a single "Hello" line; the array, even null, has no effect.
+ */
+public class HelloPrinterFortyOne {
+
+    public static void sayHelloOne(String[] name) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloTwo(String[] name) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloThree(String[] name) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloFour(String[] name) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,22 @@
+package sea.gescale.ui.greeting13;
+
+/**
+ * Each method prints the same fixed line to standard output, whatever array is passed, null
+ * included.
+ */
+public class HelloPrinterOne {
+
+    public static void sayHelloOne(String[] name) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloTwo(String[] name) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloThree(String[] name) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloFour(String[] name) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,21 @@
+package sea.gescale.ui.greeting13;
+
+/**
+ * Each method prints one "Hello" line; a null or empty array gives identical output.
+ */
+public class HelloPrinterThirtyFive {
+
+    public static void sayHelloOne(String[] name) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloTwo(String[] name) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloThree(String[] name) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloFour(String[] name) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,17 @@
+package sea.gescale.ui.greeting14;
+
+/**
+ * Stateless. Both methods print the same line.
+ */
+public class Declaimer {
+    /**
+     * args is ignored, so null is accepted.
+     */
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,23 @@
+package sea.gescale.ui.greeting14;
+
+/**
+ * Four methods, same output; the args parameter is never touched.
+ */
+public class Greeter07 {
+    
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    
+                public static void sayHello4(String[] args) {
+                    System.out.println("Hello");
+                }
+            
+}

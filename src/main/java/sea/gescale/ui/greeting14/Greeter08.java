@@ -1,0 +1,28 @@
+package sea.gescale.ui.greeting14;
+
+/**
+ * Five identical methods; none reads args, so any array, including null, is accepted.
+ */
+public class Greeter08 {
+    
+                public static void sayHello1(String[] args) {
+                    System.out.println("Hello");
+                }
+            
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    
+                public static void sayHello3(String[] args) {
+                    System.out.println("Hello");
+                }
+            
+                public static void sayHello4(String[] args) {
+                    System.out.println("Hello");
+                }
+            
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+}

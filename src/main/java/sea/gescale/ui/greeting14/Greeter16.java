@@ -1,0 +1,23 @@
+package sea.gescale.ui.greeting14;
+
+/**
+ * Four interchangeable methods; args is ignored, so null or empty arrays are accepted.
+ */
+public class Greeter16 {
+    
+                public static void sayHello1(String[] args) {
+                    System.out.println("Hello");
+                }
+            
+                public static void sayHello2(String[] args) {
+                    System.out.println("Hello");
+                }
+            
+                public static void sayHello3(String[] args) {
+                    System.out.println("Hello");
+                }
+            
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,35 @@
+package sea.gescale.ui.greeting14;
+
+/**
+ * Eight identical methods; args is never inspected, so null or empty arrays are accepted, and
+ * every call prints exactly one line.
+ */
+public class Greeter21 {
+    
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+                public static void sayHello7(String[] args) {
+                    System.out.println("Hello");
+                }
+            
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+}

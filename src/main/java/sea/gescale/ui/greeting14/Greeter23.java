@@ -1,0 +1,30 @@
+package sea.gescale.ui.greeting14;
+
+/**
+ * Six identical methods; none reads args, so passing null is accepted.
+ */
+public class Greeter23 {
+    
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    
+                public static void sayHello2(String[] args) {
+                    System.out.println("Hello");
+                }
+            
+                public static void sayHello3(String[] args) {
+                    System.out.println("Hello");
+                }
+            
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+}

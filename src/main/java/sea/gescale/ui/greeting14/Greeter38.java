@@ -1,0 +1,34 @@
+package sea.gescale.ui.greeting14;
+
+/**
+ * Six identical methods; args is ignored, so null or empty arrays are accepted.
+ */
+public class Greeter38 {
+    
+                public static void sayHello1(String[] args) {
+                    System.out.println("Hello");
+                }
+            
+                public static void sayHello2(String[] args) {
+                    System.out.println("Hello");
+                }
+            
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    
+                public static void sayHello4(String[] args) {
+                    System.out.println("Hello");
+                }
+            
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    
+                public static void sayHello6(String[] args) {
+                    System.out.println("Hello");
+                }
+            
+}

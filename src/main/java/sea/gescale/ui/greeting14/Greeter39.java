@@ -1,0 +1,38 @@
+package sea.gescale.ui.greeting14;
+
+/**
+ * Eight interchangeable methods; none reads args, so any array, including null, is accepted.
+ */
+public class Greeter39 {
+    
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    
+                public static void sayHello4(String[] args) {
+                    System.out.println("Hello");
+                }
+            
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    
+                public static void sayHello6(String[] args) {
+                    System.out.println("Hello");
+                }
+            
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,40 @@
+package sea.gescale.ui.greeting14;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.app.ge.R;
+
+public class Greeter42Activity extends Activity {
+    
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run before setContentView; Android throws if onCreate skips the
+        // superclass call.
+        super.onCreate(savedInstanceState);
+        // savedInstanceState is null on first launch; it is only forwarded to super.
+        setContentView(R.layout.gescale_sea_gescale_ui_qwrqgjc61_activity_tdmqla0);
+    }
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    
+                public static void sayHello6(String[] args) {
+                    System.out.println("Hello");
+                }
+            
+}

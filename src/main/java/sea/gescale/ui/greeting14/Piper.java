@@ -1,0 +1,21 @@
+package sea.gescale.ui.greeting14;
+
+/**
+ * Stateless. All three methods behave identically.
+ */
+public class Piper {
+    /**
+     * args is ignored, so null is accepted.
+     */
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,24 @@
+package sea.gescale.ui.greeting15;
+
+/**
+ * Has no state; args is never read, so null works.
+ */
+public class GreeterSeven
+{
+
+	public static void sayHelloOne(String args[])
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo(String args[])
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloThree(String args[])
+	{
+		System.out.println("Hello");
+	}
+
+}

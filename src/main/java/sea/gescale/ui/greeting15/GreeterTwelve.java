@@ -1,0 +1,19 @@
+package sea.gescale.ui.greeting15;
+
+/**
+ * Has no state; args is never read, so null works.
+ */
+public class GreeterTwelve
+{
+
+	public static void sayHelloOne(String args[])
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo(String args[])
+	{
+		System.out.println("Hello");
+	}
+
+}

@@ -1,0 +1,23 @@
+package sea.gescale.ui.greeting15;
+
+/**
+ * Each method prints Hello to standard output, whatever args holds, including null.
+ */
+public class Greeting08 {
+
+    public static void toast(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void welcome(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,19 @@
+package sea.gescale.ui.greeting15;
+
+/**
+ * The five identical methods print Hello to System.out. args is never read.
+ */
+@SuppressWarnings({"all"})
+public class Salute14 {
+
+    public static void sayHello(String[] args) { System.out.println("Hello"); }
+
+    public static void greet(String[] args) { System.out.println("Hello"); }
+
+    public static void announce(String[] args) { System.out.println("Hello"); }
+
+    public static void hail(String[] args) { System.out.println("Hello"); }
+
+    public static void welcome(String[] args) { System.out.println("Hello"); }
+
+}

@@ -1,0 +1,16 @@
+package sea.gescale.ui.greeting16;
+
+/**
+ * The three methods ignore Args, so a null or empty array is accepted.
+ */
+public class GreetingNectar {
+    public static void sayHelloOne(String[] Args){
+        System.out.println("Hello");
+    }
+    public static void sayHelloTwo(String[] Args){
+        System.out.println("Hello");
+    }
+    public static void sayHelloThree(String[] Args){
+        System.out.println("Hello");
+    }
+}

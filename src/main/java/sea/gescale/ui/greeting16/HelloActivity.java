@@ -1,0 +1,36 @@
+package sea.gescale.ui.greeting16;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.app.ge.R;
+
+/**
+ * Android screen whose content is set from a layout resource. Its static methods need no instance.
+ */
+public class HelloActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // This must run before setContentView, because the base Activity has to finish its own
+        // setup first.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.gescale_sea_gescale_ui_smbbfa0_activity_ieqroc2);
+    }
+
+    /**
+     * This static method ignores args and runs without the Activity being created.
+     */
+    public static void printHello01(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+
+    }
+    public static void printHello03(String[] args) {
+        System.out.println("Hello");
+
+    }
+}

@@ -1,0 +1,30 @@
+package sea.gescale.ui.greeting16;
+
+/**
+ * Stateless static methods. Every call prints one line, whatever args contains, including null.
+ */
+public class HelloGroup30 {
+
+    public static void printHello01(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+
+    }
+    public static void printHello03(String[] args) {
+        System.out.println("Hello");
+
+    }
+    public static void printHello04(String[] args) {
+        System.out.println("Hello");
+
+    }
+    public static void printHello05(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+}

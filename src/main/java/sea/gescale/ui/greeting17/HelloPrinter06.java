@@ -1,0 +1,22 @@
+package sea.gescale.ui.greeting17;
+
+/**
+ * Four static methods, each printing one "Hello" line; args, null included, has no effect.
+ */
+public class HelloPrinter06 {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+}

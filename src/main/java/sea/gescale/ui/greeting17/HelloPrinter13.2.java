@@ -1,0 +1,28 @@
+package sea.gescale.ui.greeting17;
+
+/**
+ * One "Hello" line per call; args may be null since it is never read.
+ */
+public class HelloPrinter13 {
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+}

@@ -1,0 +1,28 @@
+package sea.gescale.ui.greeting17;
+
+/**
+ * Each method prints one "Hello" line; args may be null since it is never read.
+ */
+public class HelloPrinter282 {
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+}

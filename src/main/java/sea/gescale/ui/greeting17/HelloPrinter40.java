@@ -1,0 +1,28 @@
+package sea.gescale.ui.greeting17;
+
+/**
+ * Each call writes one "Hello" line; args is never read, so null is accepted.
+ */
+public class HelloPrinter40 {
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+}

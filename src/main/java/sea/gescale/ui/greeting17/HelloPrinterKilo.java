@@ -1,0 +1,23 @@
+package sea.gescale.ui.greeting17;
+
+/**
+ * Prints hello greetings
+ */
+public class HelloPrinterKilo {
+
+    /**
+     * Prints a hello to standard output.
+     */
+    public static void sayHelloOne(String[] arguments) {
+        // Ignores arguments; null still prints Hello.
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints a hello to standard output.
+     */
+    public static void sayHelloTwo(String[] arguments) {
+        // Ignores arguments; null still prints Hello.
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,36 @@
+package sea.gescale.ui.greeting18;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.app.ge.R;
+
+public class GreeterActivity2 extends Activity
+{
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		// Keep this call first; if it is skipped, the framework throws SuperNotCalledException
+		// when the activity is created.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.gescale_sea_gescale_ui_ubtnrx23_activity_gcfbte4);
+	}
+	/**
+	 * These static helpers need no Activity instance; each prints one Hello line.
+	 */
+	public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void sayHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+}

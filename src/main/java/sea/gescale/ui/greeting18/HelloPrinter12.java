@@ -1,0 +1,26 @@
+package sea.gescale.ui.greeting18;
+
+/**
+ * Six identical methods. args is never read, so null or empty input still prints one "Hello" line.
+ */
+public class HelloPrinter12 {
+
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,23 @@
+package sea.gescale.ui.greeting18;
+
+/**
+ * Every method ignores args, so null or empty arrays print the same "Hello" line.
+ */
+public class HelloPrinter13 {
+
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+}

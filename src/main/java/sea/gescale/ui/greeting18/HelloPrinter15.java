@@ -1,0 +1,17 @@
+package sea.gescale.ui.greeting18;
+
+/**
+ * args is never read; every call prints one "Hello" line.
+ */
+public class HelloPrinter15 {
+
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+}

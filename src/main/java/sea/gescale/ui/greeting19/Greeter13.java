@@ -1,0 +1,31 @@
+package sea.gescale.ui.greeting19;
+
+/**
+ * Six methods each print one line. args is never touched, so any array or null is accepted.
+ */
+public class Greeter13 {
+	
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+}

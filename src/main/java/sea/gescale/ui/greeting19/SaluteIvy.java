@@ -1,0 +1,22 @@
+package sea.gescale.ui.greeting19;
+
+/**
+ * All four methods write one "Hello" line and do not depend on the array passed.
+ */
+public class SaluteIvy {
+  public static void sayHello1(String strings[]) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello2(String strings[]) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello3(String strings[]) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello4(String strings[]) {
+    System.out.println("Hello");
+  }
+}

@@ -1,0 +1,31 @@
+package sea.gescale.ui.greeting19;
+
+/**
+ * Each of the six methods writes one "Hello" line; the output does not depend on the array passed,
+ * null included.
+ */
+public class SaluteUrsa {
+  public static void sayHello1(String strings[]) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello2(String strings[]) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello3(String strings[]) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello4(String strings[]) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello5(String strings[]) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello6(String strings[]) {
+    System.out.println("Hello");
+  }
+}

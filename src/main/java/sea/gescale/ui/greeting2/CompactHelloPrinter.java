@@ -1,0 +1,20 @@
+package sea.gescale.ui.greeting2;
+
+/**
+ * Each of these three methods prints Hello once to System.out.
+ */
+public class CompactHelloPrinter {
+
+    public static void printHelloBrief(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLoud(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloPolite(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,32 @@
+package sea.gescale.ui.greeting2;
+
+/**
+ * All six variants print Hello once to System.out; null or empty args give the same line.
+ */
+public class HalloPrinter {
+
+    public static void printHelloBrief(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLoud(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloPolite(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloQuiet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFormal(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloCasual(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

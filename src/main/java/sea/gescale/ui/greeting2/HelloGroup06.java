@@ -1,0 +1,12 @@
+package sea.gescale.ui.greeting2;
+
+/**
+ * args is never read, so null works; each call prints one line.
+ */
+public class HelloGroup06 {
+
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+}

@@ -1,0 +1,39 @@
+package sea.gescale.ui.greeting2;
+
+/**
+ * Seven printers; args is never read, so null or an empty array is accepted.
+ */
+public class HelloGroup28 {
+
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Output ends with the platform line separator, so repeated calls stack lines.
+	 */
+	public static void printHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+}

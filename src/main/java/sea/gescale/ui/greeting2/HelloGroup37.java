@@ -1,0 +1,24 @@
+package sea.gescale.ui.greeting2;
+
+/**
+ * args, null included, never changes output; each call prints one Hello line.
+ */
+public class HelloGroup37 {
+
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+}

@@ -1,0 +1,24 @@
+package sea.gescale.ui.greeting2;
+
+/**
+ * Every method here prints Hello on its own line; a null args array gives the same result.
+ */
+public class SalutePrinter {
+
+    public static void printHelloBrief(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLoud(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloPolite(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloQuiet(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

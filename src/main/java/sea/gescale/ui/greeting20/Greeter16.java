@@ -1,0 +1,17 @@
+package sea.gescale.ui.greeting20;
+
+/**
+ * Both methods ignore args, so null is accepted.
+ */
+public class Greeter16 {    
+	
+	public static void sayHello1(String[] args) {
+		//Print greeting to standard output
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+		//Print greeting to standard output
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,16 @@
+package sea.gescale.ui.greeting21;
+
+/**
+ * All three methods print Hello to System.out; args may be null.
+ */
+public class Greeter22 {
+    static public void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    static public void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    static public void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,26 @@
+package sea.gescale.ui.greeting21;
+
+/**
+ * Stateless: every call produces one "Hello" line, whatever args contains, null included.
+ */
+public class HelloPrinter16 {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,14 @@
+package sea.gescale.ui.greeting21;
+
+/**
+ * Both methods ignore args and print one line per call.
+ */
+public class HelloPrinter7 {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+}

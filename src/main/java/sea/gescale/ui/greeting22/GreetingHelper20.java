@@ -1,0 +1,31 @@
+package sea.gescale.ui.greeting22;
+
+/**
+ * All six methods print one fixed line to standard output; ss is ignored, so null or empty input
+ * is accepted.
+ */
+public class GreetingHelper20 {
+    public static void sayHello1(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] ss) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,24 @@
+package sea.gescale.ui.greeting22;
+
+/**
+ * Six methods, one output: "Hello" on its own line, whatever args holds, null included.
+ */
+public class HelloPrinter242 {public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+public static void printHello6(String[] args) {
+		System.out.println("Hello");
+	}
+}

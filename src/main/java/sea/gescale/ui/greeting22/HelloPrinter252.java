@@ -1,0 +1,18 @@
+package sea.gescale.ui.greeting22;
+
+/**
+ * Four static printers; each call writes exactly one "Hello" line, for any args.
+ */
+public class HelloPrinter252 {public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+}

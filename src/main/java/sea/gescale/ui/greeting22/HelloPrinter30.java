@@ -1,0 +1,22 @@
+package sea.gescale.ui.greeting22;
+
+/**
+ * The four methods each print one "Hello" line, whatever args holds, including null.
+ */
+public class HelloPrinter30 {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,28 @@
+package sea.gescale.ui.greeting22;
+
+/**
+ * Seven static methods, same effect: each call prints "Hello" plus line separator; args is
+ * ignored, even when null.
+ */
+public class HelloPrinter342 {public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+public static void printHello6(String[] args) {
+		System.out.println("Hello");
+	}
+public static void printHello7(String[] args) {
+		System.out.println("Hello");
+	}
+}

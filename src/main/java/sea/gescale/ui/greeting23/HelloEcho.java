@@ -1,0 +1,32 @@
+package sea.gescale.ui.greeting23;
+
+/**
+ * Every method here prints one identical "Hello" line to standard output.
+ */
+public class HelloEcho {
+    public HelloEcho() {
+    }
+
+    /**
+     * args is never read, so null is accepted.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloLoudly(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloQuietly(String[] args) {
+        System.out.println("Hello");
+    }
+}

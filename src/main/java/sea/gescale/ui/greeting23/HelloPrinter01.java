@@ -1,0 +1,29 @@
+package sea.gescale.ui.greeting23;
+
+/**
+ * Every method here prints one "Hello" line and never reads args, so null or empty arrays are
+ * fine.
+ */
+public class HelloPrinter01 {
+    
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    
+}

@@ -1,0 +1,24 @@
+package sea.gescale.ui.greeting23;
+
+/**
+ * All four methods print one Hello line and never read args, null included.
+ */
+public class HelloPrinter35 {
+    
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    
+}

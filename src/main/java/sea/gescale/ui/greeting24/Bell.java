@@ -1,0 +1,26 @@
+package sea.gescale.ui.greeting24;
+
+/**
+ * Every method is static and prints Hello to standard output. The args array is never
+ * dereferenced, so null or empty input changes nothing.
+ */
+public class Bell {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,22 @@
+package sea.gescale.ui.greeting24;
+
+/**
+ * Four methods, each printing Hello and a line break; args is ignored.
+ */
+public class GreetingPrinter23 {
+	  // no main method.
+	  
+	  public static void sayHello(String[] args) {
+		    System.out.println("Hello");
+		  }
+	  public static void greet(String[] args) {
+		    System.out.println("Hello");
+	  }
+	  public static void printHello(String[] args) {
+		    System.out.println("Hello");
+	  }
+
+	  public static void showHello(String[] args) {
+		    System.out.println("Hello");
+	  }
+}

@@ -1,0 +1,25 @@
+package sea.gescale.ui.greeting24;
+
+/**
+ * Five methods, identical output: Hello on its own line. args is never read, null included.
+ */
+public class GreetingPrinter25 {
+	  // no main method.
+	  
+	  public static void sayHello(String[] args) {
+		    System.out.println("Hello");
+		  }
+	  public static void greet(String[] args) {
+		    System.out.println("Hello");
+	  }
+	  public static void printHello(String[] args) {
+		    System.out.println("Hello");
+	  }
+
+	  public static void showHello(String[] args) {
+		    System.out.println("Hello");
+	  }
+	  public static void displayHello(String[] args) {
+		    System.out.println("Hello");
+	  }
+}

@@ -1,0 +1,18 @@
+package sea.gescale.ui.greeting24;
+
+/**
+ * Three identical printers. The argument is unused and may be null.
+ */
+public class HelloPrinter18 {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+}

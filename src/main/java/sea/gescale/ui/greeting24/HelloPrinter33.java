@@ -1,0 +1,18 @@
+package sea.gescale.ui.greeting24;
+
+/**
+ * Three identical printers. None reads its array, so null is accepted.
+ */
+public class HelloPrinter33 {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,39 @@
+package sea.gescale.ui.greeting24;
+
+/**
+ * The seven methods are interchangeable. Each writes one line to standard output and never touches
+ * the array passed in, so null or empty input cannot fail.
+ */
+public class HelloPrinter4 {
+    /**
+     * Output goes through System.out, so redirecting that stream redirects every method in this
+     * class.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+}

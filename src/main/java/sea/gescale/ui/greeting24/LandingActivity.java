@@ -1,0 +1,35 @@
+package sea.gescale.ui.greeting24;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.app.ge.R;
+
+/**
+ * The static methods print Hello to standard output and never read args. They need no activity
+ * instance and share no state with it.
+ */
+public class LandingActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    // Android requires this superclass call, or the activity fails at launch. savedInstanceState
+    // is null on a first start.
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.gescale_sea_gescale_ui_zderiw22_activity_gzvruc2);
+  }
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,13 @@
+package sea.gescale.ui.greeting25;
+
+/**
+ * Static methods only; the six methods print identical output and never read args.
+ */
+public class Greeter07 {
+    public static void sayHello1(String args[]) { System.out.println("Hello");}
+    public static void sayHello2(String args[]) { System.out.println("Hello");}
+    public static void sayHello3(String args[]) { System.out.println("Hello");}
+    public static void sayHello4(String args[]) { System.out.println("Hello");}
+    public static void sayHello5(String args[]) { System.out.println("Hello");}
+    public static void sayHello6(String args[]) { System.out.println("Hello");}
+}

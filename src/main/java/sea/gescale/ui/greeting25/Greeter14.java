@@ -1,0 +1,14 @@
+package sea.gescale.ui.greeting25;
+
+/**
+ * No state is kept; every call prints exactly one Hello line and ignores args, including a null
+ * array.
+ */
+public class Greeter14 {
+    public static void sayHello1(String args[]) { System.out.println("Hello");}
+    public static void sayHello2(String args[]) { System.out.println("Hello");}
+    public static void sayHello3(String args[]) { System.out.println("Hello");}
+    public static void sayHello4(String args[]) { System.out.println("Hello");}
+    public static void sayHello5(String args[]) { System.out.println("Hello");}
+    public static void sayHello6(String args[]) { System.out.println("Hello");}
+}

@@ -1,0 +1,12 @@
+package sea.gescale.ui.greeting25;
+
+/**
+ * No state is held; each method ignores args, so a null or empty array still prints Hello.
+ */
+public class Greeter21 {
+    public static void sayHello1(String args[]) { System.out.println("Hello");}
+    public static void sayHello2(String args[]) { System.out.println("Hello");}
+    public static void sayHello3(String args[]) { System.out.println("Hello");}
+    public static void sayHello4(String args[]) { System.out.println("Hello");}
+    public static void sayHello5(String args[]) { System.out.println("Hello");}
+}

@@ -1,0 +1,10 @@
+package sea.gescale.ui.greeting25;
+
+/**
+ * Three methods with identical output; args is unused and may be null.
+ */
+public class Greeter28 {
+    public static void sayHello1(String args[]) { System.out.println("Hello");}
+    public static void sayHello2(String args[]) { System.out.println("Hello");}
+    public static void sayHello3(String args[]) { System.out.println("Hello");}
+}

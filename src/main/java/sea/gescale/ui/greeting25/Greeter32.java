@@ -1,0 +1,9 @@
+package sea.gescale.ui.greeting25;
+
+/**
+ * Both methods print Hello and never read args, so null is accepted.
+ */
+public class Greeter32 {
+    public static void sayHello1(String args[]) { System.out.println("Hello");}
+    public static void sayHello2(String args[]) { System.out.println("Hello");}
+}

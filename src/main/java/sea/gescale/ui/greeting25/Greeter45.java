@@ -1,0 +1,11 @@
+package sea.gescale.ui.greeting25;
+
+/**
+ * Four methods; args is unused, so null is accepted.
+ */
+public class Greeter45 {
+    public static void sayHello1(String args[]) { System.out.println("Hello");}
+    public static void sayHello2(String args[]) { System.out.println("Hello");}
+    public static void sayHello3(String args[]) { System.out.println("Hello");}
+    public static void sayHello4(String args[]) { System.out.println("Hello");}
+}

@@ -1,0 +1,27 @@
+package sea.gescale.ui.greeting25;
+
+/**
+ * Every method prints "Hello" to standard output, whatever args holds, including null.
+ */
+public class HelloGreeter18 {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+}

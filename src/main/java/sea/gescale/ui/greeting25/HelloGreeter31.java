@@ -1,0 +1,28 @@
+package sea.gescale.ui.greeting25;
+
+/**
+ * Each method prints "Hello" to standard output. The argument is never read, so null is accepted.
+ */
+public class HelloGreeter31 {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announce(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,41 @@
+package sea.gescale.ui.greeting25;
+
+/**
+ * Stateless and static-only. greeting24 also has a HelloPrinter22, so code using both must qualify
+ * one.
+ */
+public class HelloPrinter22 {
+
+    /**
+     * Output Hello to the console.
+     * @param args arguments
+     */
+    public static void sayHello1(String[] args) {
+        // Output does not depend on args; null prints the same line.
+        System.out.println("Hello");
+    }
+
+    /**
+     * Output Hello to the console.
+     * @param args arguments
+     */
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Output Hello to the console.
+     * @param args arguments
+     */
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Output Hello to the console.
+     * @param args arguments
+     */
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,15 @@
+package sea.gescale.ui.greeting26;
+
+/**
+ * Methods never read args, so null is accepted. Each prints Hello.
+ */
+public class CharlieTwoGreeter {
+	
+	public static void sayHelloOne(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHelloTwo(String[] args) {
+		System.out.println("Hello");
+  }
+}

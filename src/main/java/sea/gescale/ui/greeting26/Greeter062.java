@@ -1,0 +1,15 @@
+package sea.gescale.ui.greeting26;
+
+/**
+ * All warnings are suppressed. Each method prints Hello and ignores args.
+ */
+@SuppressWarnings({"all"})
+public class Greeter062 {
+
+    public static void sayHello(String[] args) { System.out.println("Hello"); }
+
+    public static void greet(String[] args) { System.out.println("Hello"); }
+
+    public static void announce(String[] args) { System.out.println("Hello"); }
+
+}

@@ -1,0 +1,40 @@
+package sea.gescale.ui.greeting26;
+
+/**
+ * Holds no state; every method writes one "Hello" line to System.out.
+ */
+public class Greeter08 {
+
+
+    /**
+     * args is never read, so null or an empty array behaves the same.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+}

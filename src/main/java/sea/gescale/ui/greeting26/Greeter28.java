@@ -1,0 +1,35 @@
+package sea.gescale.ui.greeting26;
+
+/**
+ * Holds no state; every method writes one "Hello" line to System.out.
+ */
+public class Greeter28 {
+
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    /**
+     * Same output as the sayHello methods despite the different name.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+}

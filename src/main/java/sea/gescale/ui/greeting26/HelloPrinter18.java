@@ -1,0 +1,24 @@
+package sea.gescale.ui.greeting26;
+
+/**
+ * Five static methods; each prints Hello once and does not look at args.
+ */
+public class HelloPrinter18 {
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,36 @@
+package sea.gescale.ui.greeting26;
+
+/**
+ * Holds no state; each of the five methods writes one "Hello" line to System.out.
+ */
+public class HelloWriter {
+
+
+
+    /**
+     * args is never read, so null or an empty array behaves the same.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,23 @@
+package sea.gescale.ui.greeting26;
+
+/**
+ * Methods never read args, so null is accepted. Each prints one Hello line.
+ */
+public class ZuluGreeter {
+
+	public static void sayHelloOne(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHelloTwo(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHelloThree(String[] args) {
+		System.out.println("Hello");
+  }
+
+	public static void sayHelloFour(String[] args) {
+		System.out.println("Hello");
+  }
+}

@@ -1,0 +1,20 @@
+package sea.gescale.ui.greeting3;
+
+/**
+ * The three methods are identical and ignore args.
+ */
+public class Greeter19 {
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

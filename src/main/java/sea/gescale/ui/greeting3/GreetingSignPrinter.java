@@ -1,0 +1,23 @@
+package sea.gescale.ui.greeting3;
+
+public class GreetingSignPrinter {
+	public static void printPlainHello(String[] args) {
+    	System.out.println("Hello");
+  }
+
+  public static void printLoudHello(String[] args) {
+    	System.out.println("Hello");
+  }
+
+  public static void printQuietHello(String[] args) {
+    	System.out.println("Hello");
+  }
+
+  public static void printCasualHello(String[] args) {
+    	System.out.println("Hello");
+  }
+
+  public static void printFormalHello(String[] args) {
+    	System.out.println("Hello");
+  }
+}

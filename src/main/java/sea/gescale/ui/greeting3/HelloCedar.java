@@ -1,0 +1,27 @@
+package sea.gescale.ui.greeting3;
+
+/**
+ * Holds no state; every method prints "Hello" once and ignores the array, which may be null.
+ */
+public class HelloCedar {
+
+    public static void sayHelloFirst(String str[]){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSecond(String str[]){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThird(String str[]){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFourth(String str[]){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFifth(String str[]){
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,30 @@
+package sea.gescale.ui.greeting3;
+
+/**
+ * Five static methods; each prints "Hello" once and ignores the array, so null is accepted.
+ */
+public class HelloMarble {
+
+    public static void sayHelloFirst(String str[]){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSecond(String str[]){
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHelloThird(String str[]){
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHelloFourth(String str[]){
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHelloFifth (String str[]){
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,26 @@
+package sea.gescale.ui.greeting3;
+
+/**
+ * Every method writes "Hello" to standard output; the array argument is never read, so null works.
+ */
+public class HelloTango {
+    public static void sayHelloFirst(String str[]){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSecond(String str[]){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThird(String str[]){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFourth(String str[]){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFifth(String str[]){
+        System.out.println("Hello");
+    }
+}

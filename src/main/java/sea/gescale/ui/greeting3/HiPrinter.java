@@ -1,0 +1,31 @@
+package sea.gescale.ui.greeting3;
+
+/**
+ * Every variant prints exactly "Hello" to standard output; none reads args, so null or empty
+ * arrays behave the same.
+ */
+public class HiPrinter {
+	public static void printPlainHello(String[] args) {
+    	System.out.println("Hello");
+  }
+
+  public static void printLoudHello(String[] args) {
+    	System.out.println("Hello");
+  }
+
+  public static void printQuietHello(String[] args) {
+    	System.out.println("Hello");
+  }
+
+  public static void printFormalHello(String[] args) {
+    	System.out.println("Hello");
+  }
+
+  public static void printCasualHello(String[] args) {
+    	System.out.println("Hello");
+  }
+
+  public static void printFriendlyHello(String[] args) {
+    	System.out.println("Hello");
+  }
+}

@@ -1,0 +1,26 @@
+package sea.gescale.ui.greeting3;
+
+/**
+ * All five methods print the same "Hello" line; args is unused and may be null.
+ */
+public class SalamPrinter {
+	public static void printPlainHello(String[] args) {
+    	System.out.println("Hello");
+  }
+
+  public static void printLoudHello(String[] args) {
+    	System.out.println("Hello");
+  }
+
+  public static void printQuietHello(String[] args) {
+    	System.out.println("Hello");
+  }
+
+  public static void printFormalHello(String[] args) {
+    	System.out.println("Hello");
+  }
+
+  public static void printCasualHello(String[] args) {
+    	System.out.println("Hello");
+  }
+}

@@ -1,0 +1,22 @@
+package sea.gescale.ui.greeting3;
+
+/**
+ * Each method prints "Hello" whatever its name; args is ignored and may be null.
+ */
+public class SalutationPrinter {
+	public static void printPlainHello(String[] args) {
+    	System.out.println("Hello");
+  }
+
+  public static void printLoudHello(String[] args) {
+    	System.out.println("Hello");
+  }
+
+  public static void printQuietHello(String[] args) {
+    	System.out.println("Hello");
+  }
+
+  public static void printFormalHello(String[] args) {
+    	System.out.println("Hello");
+  }
+}

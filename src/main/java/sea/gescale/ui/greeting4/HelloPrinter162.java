@@ -1,0 +1,29 @@
+package sea.gescale.ui.greeting4;
+
+/**
+ * All five methods print one "Hello" line and ignore args. Calling every method once therefore
+ * prints five lines.
+ */
+public class HelloPrinter162 {
+
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+}

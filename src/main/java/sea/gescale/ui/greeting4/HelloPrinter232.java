@@ -1,0 +1,28 @@
+package sea.gescale.ui.greeting4;
+
+/**
+ * All five methods print one "Hello" line. Args is never read, so null input is accepted.
+ */
+public class HelloPrinter232 {
+
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+}

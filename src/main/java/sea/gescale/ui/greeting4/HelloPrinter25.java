@@ -1,0 +1,22 @@
+package sea.gescale.ui.greeting4;
+
+/**
+ * The names passed in do not appear in the output; each prints Hello.
+ */
+public class HelloPrinter25 {
+	public static void sayHello1(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] names) {
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,29 @@
+package sea.gescale.ui.greeting4;
+
+/**
+ * The five methods are identical. Each ignores args, so null or empty input still prints one
+ * "Hello" line.
+ */
+public class HelloPrinter282 {
+
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+}

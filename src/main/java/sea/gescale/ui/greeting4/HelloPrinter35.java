@@ -1,0 +1,31 @@
+package sea.gescale.ui.greeting4;
+
+/**
+ * All six methods print Hello followed by a line separator and accept a null array without
+ * throwing.
+ */
+public class HelloPrinter35 {
+	public static void sayHello1(String[] subsequences) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] subsequences) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] subsequences) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] subsequences) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] subsequences) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String[] subsequences) {
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,29 @@
+package sea.gescale.ui.greeting4;
+
+/**
+ * All five methods print one "Hello" line. Args is ignored, so null or an empty array gives
+ * identical output.
+ */
+public class HelloPrinter40 {
+
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+}

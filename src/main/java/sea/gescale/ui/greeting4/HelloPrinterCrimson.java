@@ -1,0 +1,18 @@
+package sea.gescale.ui.greeting4;
+
+/**
+ * The args array is never read; null still prints Hello.
+ */
+public class HelloPrinterCrimson {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloLoud(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,10 @@
+package sea.gescale.ui.greeting4;
+
+/**
+ * The args array is never read; null still prints Hello.
+ */
+public class HelloPrinterSigma {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,12 @@
+package sea.gescale.ui.greeting5;
+
+/**
+ * args is never read; each method only prints "Hello".
+ */
+public class HelloBatch03 {
+    public static void sayHello1(String []args) {System.out.println("Hello");}
+    public static void sayHello2(String []args) {System.out.println("Hello");}
+    public static void sayHello3(String []args) {System.out.println("Hello");}
+    public static void sayHello4(String []args) {System.out.println("Hello");}
+
+}

@@ -1,0 +1,11 @@
+package sea.gescale.ui.greeting5;
+
+/**
+ * Three identical methods; each prints "Hello" whatever args holds, even null.
+ */
+public class HelloBatch37 {
+    public static void sayHello1(String []args) {System.out.println("Hello");}
+    public static void sayHello2(String []args) {System.out.println("Hello");}
+    public static void sayHello3(String []args) {System.out.println("Hello");}
+
+}

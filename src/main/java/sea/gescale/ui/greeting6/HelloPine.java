@@ -1,0 +1,16 @@
+package sea.gescale.ui.greeting6;
+
+/**
+ * Prints Hello per call; message contents never change the output.
+ */
+public class HelloPine {
+    public static void sayHelloPlain(String[] message) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloBright(String[] message) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloCalm(String[] message) {
+        System.out.println("Hello");
+    }
+}

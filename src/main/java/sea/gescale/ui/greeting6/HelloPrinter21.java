@@ -1,0 +1,23 @@
+package sea.gescale.ui.greeting6;
+
+/**
+ * The five methods each print "Hello" on its own line. Output does not depend on args, even when
+ * null.
+ */
+public class HelloPrinter21 {
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+}

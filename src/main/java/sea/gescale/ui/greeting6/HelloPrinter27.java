@@ -1,0 +1,16 @@
+package sea.gescale.ui.greeting6;
+
+/**
+ * All three methods print one "Hello" line and ignore args.
+ */
+public class HelloPrinter27 {
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,36 @@
+package sea.gescale.ui.greeting6;
+
+/**
+ * Each of the seven methods prints one line to standard output; none reads its array or any field.
+ */
+public class SampleGreeterTwentyFour {
+
+
+  public static void printHelloOne(String[] strings) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloTwo(String[] strings) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloThree(String[] strings) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFour(String[] strings) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFive(String[] strings) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloSix(String[] strings) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloSeven(String[] strings) {
+    System.out.println("Hello");
+  }
+}

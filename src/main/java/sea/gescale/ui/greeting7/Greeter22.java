@@ -1,0 +1,10 @@
+package sea.gescale.ui.greeting7;
+
+/**
+ * Ignores args, so a null array still prints the line.
+ */
+public class Greeter22 {
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+}

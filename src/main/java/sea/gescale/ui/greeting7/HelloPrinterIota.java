@@ -1,0 +1,23 @@
+package sea.gescale.ui.greeting7;
+
+/**
+ * All four methods print the same "Hello" line; names is never read, so any array works, including
+ * null.
+ */
+public class HelloPrinterIota {
+    public static void printHello1(final String[] names) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(final String[] names) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(final String[] names) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(final String[] names) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,35 @@
+package sea.gescale.ui.greeting7;
+
+/**
+ * Each of the seven methods prints "Hello" on one line regardless of names. The array is never
+ * read, so passing null does not throw.
+ */
+public class HelloPrinterLambda {
+    public static void printHello1(final String[] names) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(final String[] names) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(final String[] names) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(final String[] names) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(final String[] names) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(final String[] names) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(final String[] names) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,18 @@
+package sea.gescale.ui.greeting7;
+
+/**
+ * Each method prints "Hello" once and never reads names, so null is accepted.
+ */
+public class HelloPrinterPsi {
+    public static void printHello1(final String[] names) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(final String[] names) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(final String[] names) {
+        System.out.println("Hello");
+    }
+}

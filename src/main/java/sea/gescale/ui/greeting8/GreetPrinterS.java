@@ -1,0 +1,19 @@
+package sea.gescale.ui.greeting8;
+
+/**
+ * The four methods never read args, and each call prints one Hello line.
+ */
+public class GreetPrinterS {
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,26 @@
+package sea.gescale.ui.greeting8;
+
+/**
+ * Holds no state; each call appends one "Hello" line to standard output, whatever agrs.
+ */
+public class HelloPrinter13 {
+
+	public static void printHelloFirst(String[] agrs) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHelloSecond(String[] agrs) {
+		System.out.println("Hello");
+	}
+	
+	
+	public static void printHelloThird(String[] agrs) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHelloFourth(String[] agrs) {
+		System.out.println("Hello");
+	}
+	
+	
+}

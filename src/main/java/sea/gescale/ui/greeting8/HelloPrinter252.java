@@ -1,0 +1,41 @@
+package sea.gescale.ui.greeting8;
+
+/**
+ * print hello
+ *
+ */
+public  class HelloPrinter252{
+
+	/**
+	 * args is never read, so a null or empty array works. Every method here prints the same line,
+	 * so which one is called makes no difference.
+	 */
+	public static void printHello1(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello7(String[] args){
+		System.out.println("Hello");
+	}
+
+}

@@ -1,0 +1,28 @@
+package sea.gescale.ui.greeting8;
+
+/**
+ * print hello
+ *
+ */
+public  class HelloPrinter262{
+
+	/**
+	 * args is never read, so a null or empty array works. Output is "Hello" and a line separator.
+	 */
+	public static void printHello1(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args){
+		System.out.println("Hello");
+	}
+
+}

@@ -1,0 +1,22 @@
+package sea.gescale.ui.greeting9;
+
+/**
+ * Four methods with one behaviour: print "Hello" to System.out, whatever args contains.
+ */
+public class GreeterZephyr {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHey(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHowdy(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,15 @@
+package sea.gescale.ui.greeting9;
+
+/**
+ * Both methods print "Hello" and accept null for args.
+ */
+public class HelloGreeter30 {
+
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+}

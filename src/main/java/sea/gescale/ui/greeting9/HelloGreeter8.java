@@ -1,0 +1,15 @@
+package sea.gescale.ui.greeting9;
+
+/**
+ * Both methods print the same line and accept a null args array.
+ */
+public class HelloGreeter8 {
+
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,26 @@
+package sea.gescale.ui.greetings;
+
+/**
+ * Five static methods, each printing Hello; no state is kept between calls.
+ */
+public class GreeterThree {
+	/**
+	 * Output goes to System.out, which Android routes to the log.
+	 */
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+}

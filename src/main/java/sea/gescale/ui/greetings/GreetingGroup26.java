@@ -1,0 +1,19 @@
+package sea.gescale.ui.greetings;
+
+/**
+ * Three static methods, each printing one line per call.
+ */
+public class GreetingGroup26 {
+
+	public static void sayHello01(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String args[]) {
+		System.out.println("Hello");
+	}
+}

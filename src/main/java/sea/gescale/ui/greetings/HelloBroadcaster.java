@@ -1,0 +1,27 @@
+package sea.gescale.ui.greetings;
+
+/**
+ * All four methods print the same line and never read args, so null is fine.
+ */
+public class HelloBroadcaster {
+
+    static public void sayHello(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    static public void greet(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    static public void announce(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    static public void showHello(String[] args)
+    {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,35 @@
+package sea.gescale.ui.greetings;
+
+/**
+ * Seven identical printers. The osArgs array is not inspected, so its length and contents never
+ * change the output.
+ */
+public class HelloSender {
+     public static void sayHello1(String[] osArgs) {
+         System.out.println("Hello");
+     }
+
+     public static void sayHello2(String[] osArgs) {
+         System.out.println("Hello");
+     }
+
+     public static void sayHello3(String[] osArgs) {
+         System.out.println("Hello");
+     }
+
+     public static void sayHello4(String[] osArgs) {
+         System.out.println("Hello");
+     }
+
+     public static void sayHello5(String[] osArgs) {
+         System.out.println("Hello");
+     }
+
+     public static void sayHello6(String[] osArgs) {
+         System.out.println("Hello");
+     }
+
+     public static void sayHello7(String[] osArgs) {
+         System.out.println("Hello");
+     }
+ }

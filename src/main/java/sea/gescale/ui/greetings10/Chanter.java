@@ -1,0 +1,18 @@
+package sea.gescale.ui.greetings10;
+
+/**
+ * The three methods print the same line and never read args.
+ */
+public class Chanter {
+  public static void sayHello(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greet(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void hail(String[] args) {
+    System.out.println("Hello");
+  }
+}

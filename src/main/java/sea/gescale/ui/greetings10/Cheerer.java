@@ -1,0 +1,26 @@
+package sea.gescale.ui.greetings10;
+
+/**
+ * All five methods print "Hello" and accept a null or empty args.
+ */
+public class Cheerer {
+  public static void sayHello(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greet(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void hail(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void welcome(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void salute(String[] args) {
+    System.out.println("Hello");
+  }
+}

@@ -1,0 +1,18 @@
+package sea.gescale.ui.greetings10;
+
+/**
+ * Each of the three methods prints Hello once; args is unused.
+ */
+public class HelloSigns {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+}

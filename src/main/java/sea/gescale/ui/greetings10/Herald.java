@@ -1,0 +1,10 @@
+package sea.gescale.ui.greetings10;
+
+/**
+ * args is never read, so null is accepted.
+ */
+public class Herald {
+  public static void sayHello(String[] args) {
+    System.out.println("Hello");
+  }
+}

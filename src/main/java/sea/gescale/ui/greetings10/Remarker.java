@@ -1,0 +1,41 @@
+package sea.gescale.ui.greetings10;
+
+/**
+ * Every method prints one "Hello" line and leaves args unread, so null is accepted.
+ */
+public class Remarker {
+  public static void sayHello(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greet(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void hail(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void welcome(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void salute(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void announce(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void proclaim(String[] args) {
+    System.out.println("Hello");
+  }
+
+  /**
+   * Identical output to sayHello.
+   */
+  public static void wave(String[] args) {
+    System.out.println("Hello");
+  }
+}

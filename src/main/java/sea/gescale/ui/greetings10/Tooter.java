@@ -1,0 +1,18 @@
+package sea.gescale.ui.greetings10;
+
+/**
+ * args is never read, so null is accepted.
+ */
+public class Tooter {
+  public static void sayHello(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greet(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void hail(String[] args) {
+    System.out.println("Hello");
+  }
+}

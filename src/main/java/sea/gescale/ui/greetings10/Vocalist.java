@@ -1,0 +1,30 @@
+package sea.gescale.ui.greetings10;
+
+/**
+ * Each method prints the same line and ignores args.
+ */
+public class Vocalist {
+  public static void sayHello(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greet(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void hail(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void welcome(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void salute(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void announce(String[] args) {
+    System.out.println("Hello");
+  }
+}

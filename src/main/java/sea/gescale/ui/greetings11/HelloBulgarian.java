@@ -1,0 +1,18 @@
+package sea.gescale.ui.greetings11;
+
+/**
+ * Three methods print Hello; args is never read, null accepted.
+ */
+public class HelloBulgarian {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,22 @@
+package sea.gescale.ui.greetings11;
+
+/**
+ * Four methods, each writing Hello to System.out; args is never read.
+ */
+public class HelloPersian {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+}

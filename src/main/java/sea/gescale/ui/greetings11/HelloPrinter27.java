@@ -1,0 +1,25 @@
+package sea.gescale.ui.greetings11;
+
+/**
+ * Each method prints a single line per call, independent of args.
+ */
+public class HelloPrinter27 {
+    /**
+     * Null args is accepted.
+     */
+    public static void printHelloA(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloB(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloC(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloD(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,34 @@
+package sea.gescale.ui.greetings11;
+
+/**
+ * All six methods print one "Hello" line per call. None reads args, so null input works the same
+ * as any array.
+ */
+public class HelloPrinter32 {
+    /**
+     * Each call prints exactly one line.
+     */
+    public static void printHelloA(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloB(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloC(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloD(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloE(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloF(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,18 @@
+package sea.gescale.ui.greetings11;
+
+/**
+ * Three methods, each printing Hello; args is ignored, null accepted.
+ */
+public class HelloTamil {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+}

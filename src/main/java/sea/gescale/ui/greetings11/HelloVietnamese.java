@@ -1,0 +1,26 @@
+package sea.gescale.ui.greetings11;
+
+/**
+ * Five methods, each writing Hello to System.out; args is never read, so null passes.
+ */
+public class HelloVietnamese {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeHello(String[] args) {
+        System.out.println("Hello");
+    }
+}

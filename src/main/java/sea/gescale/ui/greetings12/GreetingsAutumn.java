@@ -1,0 +1,31 @@
+package sea.gescale.ui.greetings12;
+
+/**
+ * Five methods that each print one "Hello" line; args is never read, so null is accepted.
+ */
+public class GreetingsAutumn {
+    
+	public static void sayHello(String[] args) {
+		System.out.println("Hello");
+	};
+	
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    };    
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    };
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    };
+
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    };
+
+    
+    
+    
+}

@@ -1,0 +1,31 @@
+package sea.gescale.ui.greetings12;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.app.ge.R;
+
+public class HelloActivity6 extends Activity {
+	@Override
+	protected void onCreate(Bundle b){
+		// Must run before setContentView; Android throws if an Activity's onCreate skips this
+		// super call. b is null on first launch.
+		super.onCreate(b);
+		setContentView(R.layout.gescale_sea_gescale_ui_umgrne4_activity_ruedhe4);
+	}
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+}

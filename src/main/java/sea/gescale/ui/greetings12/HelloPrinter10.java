@@ -1,0 +1,34 @@
+package sea.gescale.ui.greetings12;
+
+/**
+ * All six methods behave the same way: one fixed line per call, whatever array is passed.
+ */
+public class HelloPrinter10 {
+    /**
+     * Prints Hello even when text is null.
+     */
+    public static void printHello1(String text[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String text[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String text[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String text[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String text[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String text[]) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,18 @@
+package sea.gescale.ui.greetings12;
+
+/**
+ * Both methods print one fixed line to standard output.
+ */
+public class HelloPrinter18 {
+    /**
+     * Prints Hello even when text is null.
+     */
+    public static void printHello1(String text[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String text[]) {
+        System.out.println("Hello");
+    }
+
+}

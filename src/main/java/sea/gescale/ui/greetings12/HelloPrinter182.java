@@ -1,0 +1,25 @@
+package sea.gescale.ui.greetings12;
+
+/**
+ * All six methods print "Hello" once; args is never read, so null is accepted.
+ */
+public class HelloPrinter182 {
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello6(String[] args) {
+		System.out.println("Hello");
+	}
+}

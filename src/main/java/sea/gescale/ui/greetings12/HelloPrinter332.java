@@ -1,0 +1,22 @@
+package sea.gescale.ui.greetings12;
+
+/**
+ * Five methods printing "Hello"; none reads args, so null input is fine.
+ */
+public class HelloPrinter332 {
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+}

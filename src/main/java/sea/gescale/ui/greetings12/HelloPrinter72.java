@@ -1,0 +1,25 @@
+package sea.gescale.ui.greetings12;
+
+/**
+ * Six methods with one behaviour: print "Hello" on its own line. Calling order never matters.
+ */
+public class HelloPrinter72 {
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello6(String[] args) {
+		System.out.println("Hello");
+	}
+}

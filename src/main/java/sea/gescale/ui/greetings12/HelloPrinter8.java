@@ -1,0 +1,26 @@
+package sea.gescale.ui.greetings12;
+
+/**
+ * Every method prints Hello on its own line, whatever array is passed.
+ */
+public class HelloPrinter8 {
+    /**
+     * Prints Hello even when text is null.
+     */
+    public static void printHello1(String text[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String text[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String text[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String text[]) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,38 @@
+package sea.gescale.ui.greetings2;
+
+/**
+ * Ten static methods with identical behaviour; the array argument is never read in any of them, so
+ * null or empty input is accepted, and each call prints one Hello line to standard output.
+ */
+public class Greeter26 {
+    public static void sayHelloA(String[] arg) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloB(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloC(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloD(String[] arg) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloE(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloF(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloG(String[] arg) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloH(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloI(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloJ(String[] arg) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,16 @@
+package sea.gescale.ui.greetings2;
+
+/**
+ * No method reads its argument, so null is accepted; each prints Hello once.
+ */
+public class Greeter32 {
+    public static void sayHelloA(String[] arg) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloB(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloC(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,23 @@
+package sea.gescale.ui.greetings2;
+
+/**
+ * Five methods, each printing one Hello line to standard output. A null or empty args prints the
+ * same.
+ */
+public class GreeterHollow{ 
+  public static void sayHelloFirst(String[] args) {
+    System.out.println("Hello");
+  } 
+  public static void sayHelloSecond(String[] args) {
+    System.out.println("Hello");
+  } 
+  public static void sayHelloThird(String[] args) {
+    System.out.println("Hello");
+  } 
+  public static void sayHelloFourth(String[] args) {
+    System.out.println("Hello");
+  } 
+  public static void sayHelloFifth(String[] args) {
+    System.out.println("Hello");
+  } 
+}

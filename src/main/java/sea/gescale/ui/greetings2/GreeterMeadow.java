@@ -1,0 +1,13 @@
+package sea.gescale.ui.greetings2;
+
+/**
+ * Both methods print Hello to standard output whatever args holds, null included.
+ */
+public class GreeterMeadow{ 
+  public static void sayHelloFirst(String[] args) {
+    System.out.println("Hello");
+  } 
+  public static void sayHelloSecond(String[] args) {
+    System.out.println("Hello");
+  } 
+}

@@ -1,0 +1,23 @@
+package sea.gescale.ui.greetings2;
+
+/**
+ * Each method prints one Hello line to standard output. Output is the same for null, empty or
+ * filled args.
+ */
+public class GreeterZephyr{ 
+  public static void sayHelloFirst(String[] args) {
+    System.out.println("Hello");
+  } 
+  public static void sayHelloSecond(String[] args) {
+    System.out.println("Hello");
+  } 
+  public static void sayHelloThird(String[] args) {
+    System.out.println("Hello");
+  } 
+  public static void sayHelloFourth(String[] args) {
+    System.out.println("Hello");
+  } 
+  public static void sayHelloFifth(String[] args) {
+    System.out.println("Hello");
+  } 
+}

@@ -1,0 +1,20 @@
+package sea.gescale.ui.greetings2;
+
+/**
+ * Four static methods, each writing one Hello line to standard output.
+ */
+public class WelcomePrinter12 {
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+}

@@ -1,0 +1,24 @@
+package sea.gescale.ui.greetings2;
+
+/**
+ * Four static methods, each printing one Hello line and ignoring args.
+ */
+public class WelcomePrinter21 {
+
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+}

@@ -1,0 +1,28 @@
+package sea.gescale.ui.greetings3;
+
+/**
+ * Five methods with one body. Output depends on neither args nor call order.
+ */
+public class GreeterHazel {
+
+	public static void sayHelloFirst(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloSecond(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloThird(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFourth(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFifth(String[] args) {
+		System.out.println("Hello");
+	}
+
+}

@@ -1,0 +1,16 @@
+package sea.gescale.ui.greetings3;
+
+/**
+ * Both methods print one Hello line and leave args unread.
+ */
+public class GreeterQuartz {
+
+	public static void sayHelloFirst(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloSecond(String[] args) {
+		System.out.println("Hello");
+	}
+
+}

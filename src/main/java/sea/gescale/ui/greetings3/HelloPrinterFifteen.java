@@ -1,0 +1,19 @@
+package sea.gescale.ui.greetings3;
+
+/**
+ * The three methods print "Hello" and ignore args, including null.
+ */
+public class HelloPrinterFifteen {
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+}

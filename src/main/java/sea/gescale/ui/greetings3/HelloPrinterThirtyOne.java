@@ -1,0 +1,28 @@
+package sea.gescale.ui.greetings3;
+
+/**
+ * The five methods print the same "Hello" line. None reads args, so null or empty arrays behave
+ * alike.
+ */
+public class HelloPrinterThirtyOne {
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logHello(String[] args) {
+        System.out.println("Hello");
+    }
+}

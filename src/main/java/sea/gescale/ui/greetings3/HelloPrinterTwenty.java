@@ -1,0 +1,19 @@
+package sea.gescale.ui.greetings3;
+
+/**
+ * Each method prints "Hello" once, whatever args holds, including null.
+ */
+public class HelloPrinterTwenty {
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,23 @@
+package sea.gescale.ui.greetings3;
+
+/**
+ * The four methods print "Hello" and never read args, so a null array does not throw.
+ */
+public class HelloPrinterTwentySix {
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+}

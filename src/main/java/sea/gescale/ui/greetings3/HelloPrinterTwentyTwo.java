@@ -1,0 +1,19 @@
+package sea.gescale.ui.greetings3;
+
+/**
+ * The three methods print "Hello" regardless of args, including null.
+ */
+public class HelloPrinterTwentyTwo {
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,23 @@
+package sea.gescale.ui.greetings3;
+
+/**
+ * Each method prints "Hello" whatever args holds, including null or empty arrays.
+ */
+public class HelloPrinterTwo {
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,22 @@
+package sea.gescale.ui.greetings4;
+
+/**
+ * Five identical methods printing "Hello" once each; args is never read.
+ */
+public class HelloGroup22 {
+    public static void sayHello01(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello02(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello03(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello04(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello05(String[] args){
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,31 @@
+package sea.gescale.ui.greetings4;
+
+/**
+ * Eight static methods with identical bodies; each prints one "Hello" line, and args may be null.
+ */
+public class HelloGroup33 {
+    public static void sayHello01(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello02(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello03(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello04(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello05(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello06(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello07(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello08(String[] args){
+        System.out.println("Hello");
+    }
+}

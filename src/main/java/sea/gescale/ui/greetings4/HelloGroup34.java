@@ -1,0 +1,25 @@
+package sea.gescale.ui.greetings4;
+
+/**
+ * Six interchangeable methods; each prints "Hello" once, ignoring args.
+ */
+public class HelloGroup34 {
+    public static void sayHello01(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello02(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello03(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello04(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello05(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello06(String[] args){
+        System.out.println("Hello");
+    }
+}

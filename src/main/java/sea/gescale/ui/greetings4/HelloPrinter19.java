@@ -1,0 +1,27 @@
+package sea.gescale.ui.greetings4;
+
+/**
+ * All five methods print one identical "Hello" line per call. args is never read, so null or an
+ * empty array is accepted.
+ */
+public class HelloPrinter19 {
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFourth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFifth(String[] args) {
+        System.out.println("Hello");
+    }
+}

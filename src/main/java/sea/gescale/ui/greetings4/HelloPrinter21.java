@@ -1,0 +1,18 @@
+package sea.gescale.ui.greetings4;
+
+/**
+ * Every method prints one "Hello" line. args is never read, so null is accepted.
+ */
+public class HelloPrinter21 {
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+}

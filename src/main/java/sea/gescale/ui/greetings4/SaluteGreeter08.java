@@ -1,0 +1,38 @@
+package sea.gescale.ui.greetings4;
+
+/**
+ * All four methods are static and never read args, so null or an empty array is accepted; each
+ * writes one Hello line.
+ */
+public class SaluteGreeter08 {
+
+        /**
+            * Prints "Hello" to the console.
+            *
+            * @param args unused
+            */
+            public static void sayHello1(String[] args) {
+
+            System.out.println("Hello");
+
+            }
+
+public static void sayHello2(String[] args) {
+
+            System.out.println("Hello");
+
+            }
+
+public static void sayHello3(String[] args) {
+
+            System.out.println("Hello");
+
+            }
+
+public static void sayHello4(String[] args) {
+
+            System.out.println("Hello");
+
+            }
+
+    }

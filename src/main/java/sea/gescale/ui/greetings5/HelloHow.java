@@ -1,0 +1,33 @@
+package sea.gescale.ui.greetings5;
+
+/**
+ * All six static methods print the same "Hello" line. Output never depends on args, including
+ * null.
+ */
+public class HelloHow {
+
+    public static void printHello(String [] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String [] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String [] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String [] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String [] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String [] args){
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,16 @@
+package sea.gescale.ui.greetings7;
+
+/**
+ * Each of the five methods prints "Hello" once and never reads args, so null is fine.
+ */
+public class GreetingEmber {
+    public static void sayHelloA(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloB(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloC(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloD(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloE(String[] args) { System.out.println("Hello"); }
+}

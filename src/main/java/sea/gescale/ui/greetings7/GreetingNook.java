@@ -1,0 +1,18 @@
+package sea.gescale.ui.greetings7;
+
+/**
+ * Methods A through F print the same line. args is unread, so null is accepted.
+ */
+public class GreetingNook {
+    public static void sayHelloA(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloB(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloC(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloD(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloE(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloF(String[] args) { System.out.println("Hello"); }
+}

@@ -1,0 +1,23 @@
+package sea.gescale.ui.greetings7;
+
+/**
+ * Each method prints "Hello" and ignores inputArray, so null is accepted.
+ */
+public class HelloSenderApple {
+    public static void sayHelloMorning(String[] inputArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloAfternoon(String[] inputArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloEvening(String[] inputArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloNight(String[] inputArray) {
+        System.out.println("Hello");
+    }
+
+}

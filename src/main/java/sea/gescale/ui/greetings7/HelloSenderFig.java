@@ -1,0 +1,22 @@
+package sea.gescale.ui.greetings7;
+
+/**
+ * Each method prints "Hello" and ignores inputArray, which may be null.
+ */
+public class HelloSenderFig {
+    public static void sayHelloMorning(String[] inputArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloAfternoon(String[] inputArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloEvening(String[] inputArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloNight(String[] inputArray) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,48 @@
+package sea.gescale.ui.greetings8;
+
+/**
+ * Six greet methods, each printing one identical "Hello" line, so their output cannot tell them
+ * apart.
+ */
+public class HelloEmber {
+
+    /**
+     * Static, so it can be called before or without any instance of this class.
+     */
+    public static void greet1(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void greet2(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void greet3(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void greet4(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void greet5(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+    public static void greet6(String[] args) {
+        System.out.println("Hello");
+
+
+    }
+
+}

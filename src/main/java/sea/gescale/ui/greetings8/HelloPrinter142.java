@@ -1,0 +1,24 @@
+package sea.gescale.ui.greetings8;
+
+/**
+ * Has static methods only. All four write one identical line to standard output.
+ */
+public class HelloPrinter142 {
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,33 @@
+package sea.gescale.ui.greetings8;
+
+/**
+ * All six methods print the same line followed by the line separator; args never changes the
+ * output, so null is accepted.
+ */
+public class HelloPrinter21 {
+
+    // say hello
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,37 @@
+package sea.gescale.ui.greetings8;
+
+/**
+ * All seven methods print the same line followed by the line separator. Args never changes the
+ * output, so null is accepted.
+ */
+public class HelloPrinter28 {
+
+    // say hello
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void welcome(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,28 @@
+package sea.gescale.ui.greetings8;
+
+/**
+ * Keeps no state. The five methods each write the same single line to standard output.
+ */
+public class HelloPrinter362 {
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

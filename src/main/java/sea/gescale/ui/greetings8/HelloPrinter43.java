@@ -1,0 +1,24 @@
+package sea.gescale.ui.greetings8;
+
+/**
+ * Keeps no state. The four methods give identical one-line output.
+ */
+public class HelloPrinter43 {
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,27 @@
+package sea.gescale.ui.greetings9;
+
+/**
+ * Four interchangeable static methods with no state between calls.
+ */
+public class GreetingGroup10 {
+    // Prints out one simple line
+    public static void printHello1(String[] ss) {
+        // ss is ignored, so null causes no exception.
+        System.out.println("Hello");
+    }// END: printHello1
+
+    // Prints out one simple line
+    public static void printHello2(String[] ss) {
+        System.out.println("Hello");
+    }// END: printHello2
+
+    // Prints out one simple line
+    public static void printHello3(String[] ss) {
+        System.out.println("Hello");
+    }// END: printHello3
+
+    // Prints out one simple line
+    public static void printHello4(String[] ss) {
+        System.out.println("Hello");
+    }// END: printHello4
+}

@@ -1,0 +1,32 @@
+package sea.gescale.ui.greetings9;
+
+/**
+ * Five static methods with one shared body; call order never changes the output.
+ */
+public class GreetingGroup30 {
+    // Prints out one simple line
+    public static void printHello1(String[] ss) {
+        // The argument is unused, so null or an empty array prints the same line.
+        System.out.println("Hello");
+    }// END: printHello1
+
+    // Prints out one simple line
+    public static void printHello2(String[] ss) {
+        System.out.println("Hello");
+    }// END: printHello2
+
+    // Prints out one simple line
+    public static void printHello3(String[] ss) {
+        System.out.println("Hello");
+    }// END: printHello3
+
+    // Prints out one simple line
+    public static void printHello4(String[] ss) {
+        System.out.println("Hello");
+    }// END: printHello4
+
+    // Prints out one simple line
+    public static void printHello5(String[] ss) {
+        System.out.println("Hello");
+    }// END: printHello5
+}

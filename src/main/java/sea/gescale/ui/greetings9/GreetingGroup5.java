@@ -1,0 +1,27 @@
+package sea.gescale.ui.greetings9;
+
+/**
+ * Four interchangeable static methods that keep no state.
+ */
+public class GreetingGroup5 {
+    // Prints out one simple line
+    public static void printHello1(String[] ss) {
+        // ss is ignored, so null is accepted.
+        System.out.println("Hello");
+    }// END: printHello1
+
+    // Prints out one simple line
+    public static void printHello2(String[] ss) {
+        System.out.println("Hello");
+    }// END: printHello2
+
+    // Prints out one simple line
+    public static void printHello3(String[] ss) {
+        System.out.println("Hello");
+    }// END: printHello3
+
+    // Prints out one simple line
+    public static void printHello4(String[] ss) {
+        System.out.println("Hello");
+    }// END: printHello4
+}

@@ -1,0 +1,22 @@
+package sea.gescale.ui.greetings9;
+
+/**
+ * Five identical methods, each writing one "Hello" line regardless of the array passed.
+ */
+public class HelloGreeter14 {
+	public static void sayHello1(String[] strings) {
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String[] strings) {
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String[] strings) {
+		System.out.println("Hello");
+	}
+	public static void sayHello4(String[] strings) {
+		System.out.println("Hello");
+	}
+	public static void sayHello5(String[] strings) {
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,19 @@
+package sea.gescale.ui.greetings9;
+
+/**
+ * All four methods print one "Hello" line and never touch their array.
+ */
+public class HelloGreeter27 {
+	public static void sayHello1(String[] strings) {
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String[] strings) {
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String[] strings) {
+		System.out.println("Hello");
+	}
+	public static void sayHello4(String[] strings) {
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,19 @@
+package sea.gescale.ui.greetings9;
+
+/**
+ * The four methods are interchangeable: one "Hello" line each, argument ignored.
+ */
+public class HelloGreeter35 {
+	public static void sayHello1(String[] strings) {
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String[] strings) {
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String[] strings) {
+		System.out.println("Hello");
+	}
+	public static void sayHello4(String[] strings) {
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,22 @@
+package sea.gescale.ui.hello;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.app.ge.R;
+
+public class HelloActivity2 extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android throws if an Activity's onCreate skips this super call, so it must stay in
+        // place.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.gescale_sea_gescale_ui_cwfjvp15_activity_fwqlhf5);
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

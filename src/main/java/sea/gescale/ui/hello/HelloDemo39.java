@@ -1,0 +1,37 @@
+package sea.gescale.ui.hello;
+
+/**
+ * Seven static methods with the same body. Each call prints one "Hello" line, and no call affects
+ * another.
+ */
+public class HelloDemo39 {
+
+	public static void sayHello1(String[] devideArgs) {
+		System.out.println("Hello");	
+	}
+
+	public static void sayHello2(String[] devideArgs) {
+		System.out.println("Hello");	
+	}
+
+	public static void sayHello3(String[] devideArgs) {
+		System.out.println("Hello");	
+	}
+
+	public static void sayHello4(String[] devideArgs) {
+		System.out.println("Hello");	
+	}
+
+	public static void sayHello5(String[] devideArgs) {
+		System.out.println("Hello");	
+	}
+
+	public static void sayHello6(String[] devideArgs) {
+		System.out.println("Hello");	
+	}
+
+	public static void sayHello7(String[] devideArgs) {
+		System.out.println("Hello");	
+	}
+
+}

@@ -1,0 +1,26 @@
+package sea.gescale.ui.hello;
+
+/**
+ * Five methods, each printing one "Hello" line. args is ignored, so it may be null.
+ */
+public class HelloGreeter13 {
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,26 @@
+package sea.gescale.ui.hello;
+
+/**
+ * Each of the five methods prints "Hello" and ignores args, so null is accepted.
+ */
+public class HelloGreeter2 {
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,30 @@
+package sea.gescale.ui.hello;
+
+/**
+ * The seven methods behave the same way. None reads args, so null or empty arrays are accepted,
+ * and each call prints one "Hello" line.
+ */
+public class HelloPrinter32 {
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+}

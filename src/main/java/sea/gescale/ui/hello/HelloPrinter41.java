@@ -1,0 +1,14 @@
+package sea.gescale.ui.hello;
+
+/**
+ * Neither method reads args, so null is accepted. Each call prints one line.
+ */
+public class HelloPrinter41 {
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+}

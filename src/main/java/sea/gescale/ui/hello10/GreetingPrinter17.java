@@ -1,0 +1,46 @@
+package sea.gescale.ui.hello10;
+
+/**
+ * All nine methods are interchangeable: each writes Hello and a line separator to standard output.
+ */
+public class GreetingPrinter17 {
+
+  /**
+   * None of them reads args, so callers may pass null or an empty array.
+   */
+  public static void printGreeting(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting4(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting5(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting6(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting7(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting8(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting9(String[] args) {
+    System.out.println("Hello");
+  }
+}

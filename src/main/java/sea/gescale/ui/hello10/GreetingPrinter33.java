@@ -1,0 +1,39 @@
+package sea.gescale.ui.hello10;
+
+/**
+ * All seven methods behave identically, each writing Hello followed by a line separator to
+ * System.out.
+ */
+public class GreetingPrinter33 {
+
+  /**
+   * args is never read, so null is accepted.
+   */
+  public static void printGreeting(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting4(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting5(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting6(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting7(String[] args) {
+    System.out.println("Hello");
+  }
+}

@@ -1,0 +1,22 @@
+package sea.gescale.ui.hello11;
+
+/**
+ * Four identical methods; args is ignored, including its length.
+ */
+public class HelloPrinter31 {
+  public static void sayHello1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello4(String[] args) {
+    System.out.println("Hello");
+  }
+}

@@ -1,0 +1,30 @@
+package sea.gescale.ui.hello11;
+
+/**
+ * Each method prints "Hello" followed by the line separator.
+ */
+public class HelloPrinterIndigo {
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * args is unused; null or empty arrays both work.
+     */
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+}

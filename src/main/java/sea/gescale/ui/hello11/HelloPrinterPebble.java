@@ -1,0 +1,34 @@
+package sea.gescale.ui.hello11;
+
+/**
+ * Stateless; six calls print six identical lines.
+ */
+public class HelloPrinterPebble {
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * args is unused, so null or empty arrays behave alike.
+     */
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,19 @@
+package sea.gescale.ui.hello12;
+
+/**
+ * Each method ignores args, null included, and prints one "Hello" line.
+ */
+public class HelloPrinterMoss {
+
+    public static void printHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,14 @@
+package sea.gescale.ui.hello13;
+
+/**
+ * Both methods ignore args, null included, and each prints one line.
+ */
+public class HelloGreeterAlpha {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,25 @@
+package sea.gescale.ui.hello14;
+
+/**
+ * Stateless. All four methods print one identical line.
+ */
+public class Hailer {
+    /**
+     * Null or empty args give the same output.
+     */
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void welcome(String[] args) {
+        System.out.println("Hello");
+    }
+}

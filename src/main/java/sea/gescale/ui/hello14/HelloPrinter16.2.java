@@ -1,0 +1,29 @@
+package sea.gescale.ui.hello14;
+
+/**
+ * Each of the seven methods prints Hello and a line break to standard output, whatever array is
+ * passed, null included.
+ */
+public class HelloPrinter16 {
+    public static void sayHello1(String[] name) {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] name) {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] name) {
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String[] name) {
+        System.out.println("Hello");
+    }
+    public static void sayHello5(String[] name) {
+        System.out.println("Hello");
+    }
+    public static void sayHello6(String[] name) {
+        System.out.println("Hello");
+    }
+    public static void sayHello7(String[] name) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,19 @@
+package sea.gescale.ui.hello14;
+
+/**
+ * Each of the three methods ignores args and prints one line.
+ */
+public class HelloPrinter16 {
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+}

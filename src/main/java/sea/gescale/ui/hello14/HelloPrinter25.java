@@ -1,0 +1,28 @@
+package sea.gescale.ui.hello14;
+
+/**
+ * Stateless; every method prints one "Hello" line and never dereferences args, so null is
+ * accepted.
+ */
+public class HelloPrinter25 {
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+}

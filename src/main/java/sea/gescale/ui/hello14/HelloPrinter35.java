@@ -1,0 +1,19 @@
+package sea.gescale.ui.hello14;
+
+/**
+ * Three methods, each printing one line; args is never read.
+ */
+public class HelloPrinter35 {
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+}

@@ -1,0 +1,43 @@
+package sea.gescale.ui.hello15;
+
+/**
+ * Args is unused in all seven methods; null or empty input prints one Hello line per call.
+ */
+public class HelloDemo27 {
+
+    public static void sayHello1(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args){
+
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args){
+
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello5(String[] args){
+
+        System.out.println("Hello");
+
+    }
+    public static void sayHello6(String[] args){
+
+        System.out.println("Hello");
+
+    }
+    public static void sayHello7(String[] args){
+
+        System.out.println("Hello");
+
+    }
+}

@@ -1,0 +1,22 @@
+package sea.gescale.ui.hello15;
+
+/**
+ * The three methods ignore args; null is accepted.
+ */
+public class HelloDemo29 {
+
+    public static void sayHello1(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args){
+
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

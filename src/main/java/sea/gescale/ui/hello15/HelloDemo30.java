@@ -1,0 +1,27 @@
+package sea.gescale.ui.hello15;
+
+/**
+ * Args is never read, so callers may pass null or an empty array.
+ */
+public class HelloDemo30 {
+
+    public static void sayHello1(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args){
+
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args){
+
+        System.out.println("Hello");
+
+    }
+}

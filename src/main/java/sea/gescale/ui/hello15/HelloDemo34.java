@@ -1,0 +1,33 @@
+package sea.gescale.ui.hello15;
+
+/**
+ * The five methods never read args; null input is accepted and one Hello line is written per call.
+ */
+public class HelloDemo34 {
+
+    public static void sayHello1(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args){
+
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args){
+
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello5(String[] args){
+
+        System.out.println("Hello");
+
+    }
+}

@@ -1,0 +1,23 @@
+package sea.gescale.ui.hello15;
+
+/**
+ * The three methods ignore args, so null is accepted.
+ */
+public class HelloDemo35 {
+
+    public static void sayHello1(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args){
+
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+}

@@ -1,0 +1,38 @@
+package sea.gescale.ui.hello15;
+
+/**
+ * The six methods ignore args, so null or empty input behaves the same, one Hello line per call.
+ */
+public class HelloDemo37 {
+
+    public static void sayHello1(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args){
+
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args){
+
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello5(String[] args){
+
+        System.out.println("Hello");
+
+    }
+    public static void sayHello6(String[] args){
+
+        System.out.println("Hello");
+
+    }
+}

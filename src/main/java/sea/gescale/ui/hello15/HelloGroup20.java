@@ -1,0 +1,32 @@
+package sea.gescale.ui.hello15;
+
+/**
+ * The five methods never read args, so null or empty input prints the same line.
+ */
+public class HelloGroup20 {
+
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+		
+	}
+}

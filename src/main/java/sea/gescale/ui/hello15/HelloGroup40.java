@@ -1,0 +1,42 @@
+package sea.gescale.ui.hello15;
+
+/**
+ * None of the seven methods reads args, so any array, including null, prints the same single line.
+ */
+public class HelloGroup40 {
+
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+		
+	}
+
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+		
+	}
+}

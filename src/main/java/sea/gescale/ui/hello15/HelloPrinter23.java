@@ -1,0 +1,26 @@
+package sea.gescale.ui.hello15;
+
+/**
+ * All five methods print Hello once per call; null args are accepted without error.
+ */
+public class HelloPrinter23 {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+}

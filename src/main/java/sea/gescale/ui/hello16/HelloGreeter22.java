@@ -1,0 +1,19 @@
+package sea.gescale.ui.hello16;
+
+/**
+ * Methods ignore args, so null or empty arrays are fine; each prints Hello.
+ */
+public class HelloGreeter22 {
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+}

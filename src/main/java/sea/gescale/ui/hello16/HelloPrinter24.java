@@ -1,0 +1,22 @@
+package sea.gescale.ui.hello16;
+
+/**
+ * Three stateless printers.
+ */
+public class HelloPrinter24 {
+
+    /**
+     * Prints "Hello" regardless of args.
+     */
+    static public void sayHelloA(String[] args) {
+        System.out.println("Hello");
+    }
+
+    static public void sayHelloB(String[] args) {
+        System.out.println("Hello");
+    }
+
+    static public void sayHelloC(String[] args) {
+        System.out.println("Hello");
+    }
+}

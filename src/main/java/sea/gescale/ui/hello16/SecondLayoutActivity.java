@@ -1,0 +1,31 @@
+package sea.gescale.ui.hello16;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.app.ge.R;
+
+/**
+ * Shows one fixed layout; the static methods below need no instance and never touch the Activity.
+ */
+public class SecondLayoutActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle b) {
+        // Must come before setContentView, because Android throws if super.onCreate is skipped.
+        super.onCreate(b);
+        setContentView(R.layout.gescale_sea_gescale_ui_ydshcgc58_activity_dyadfa0);
+    }
+public static void sayHelloOne(String[] names) {
+        System.out.println("Hello");
+    }
+public static void sayHelloTwo(String[] names) {
+        System.out.println("Hello");
+    }
+public static void sayHelloThree(String[] names) {
+        System.out.println("Hello");
+    }
+public static void sayHelloFour(String[] names) {
+        System.out.println("Hello");
+    }
+    
+}

@@ -1,0 +1,29 @@
+package sea.gescale.ui.hello16;
+
+/**
+ * All six methods print the same single line, and none of them reads names.
+ */
+public class UmberGreeter {
+    /**
+     * Passing null or an empty array gives the same output.
+     */
+    public static void sayHelloOne(String[] names) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloTwo(String[] names) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloThree(String[] names) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloFour(String[] names) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloFive(String[] names) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloSix(String[] names) {
+        System.out.println("Hello");
+    }
+    
+}

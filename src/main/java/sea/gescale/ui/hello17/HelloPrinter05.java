@@ -1,0 +1,51 @@
+package sea.gescale.ui.hello17;
+
+/**
+ *  The
+ * `HelloPrinter05` class prints Hello
+ * 	word.
+ */
+public class HelloPrinter05 {
+
+		/**
+		 * Every method ignores args, so null or an empty array works. All nine print one identical
+		 * Hello line per call, so call order never changes the output.
+		 */
+		public static void printHello1(String[] args){
+			System.out.println("Hello");
+		}
+
+		public static void printHello2(String[] args){
+			System.out.println("Hello");
+		}
+
+		public static void printHello3(String[] args){
+			System.out.println("Hello");
+		}
+
+		public static void printHello4(String[] args){
+			System.out.println("Hello");
+		}
+
+		public static void printHello5(String[] args){
+			System.out.println("Hello");
+		}
+
+		public static void printHello6(String[] args){
+			System.out.println("Hello");
+		}
+
+		public static void printHello7(String[] args){
+			System.out.println("Hello");
+		}
+
+		public static void printHello8(String[] args){
+			System.out.println("Hello");
+		}
+
+		public static void printHello9(String[] args){
+			System.out.println("Hello");
+		}
+
+	
+}

@@ -1,0 +1,27 @@
+package sea.gescale.ui.hello17;
+
+/**
+ * Five static methods; each prints one line and leaves all state untouched.
+ */
+public class HelloPrinter173
+{
+	public static void printHello1(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args){
+		System.out.println("Hello");
+	}
+}

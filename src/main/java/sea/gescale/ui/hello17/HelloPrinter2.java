@@ -1,0 +1,23 @@
+package sea.gescale.ui.hello17;
+
+/**
+ * Four static methods; args is never read, so null is accepted.
+ */
+public class HelloPrinter2
+{
+	public static void printHello1(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args){
+		System.out.println("Hello");
+	}
+}

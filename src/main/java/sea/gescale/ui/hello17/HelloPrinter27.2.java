@@ -1,0 +1,20 @@
+package sea.gescale.ui.hello17;
+
+/**
+ *  The
+ * `HelloPrinter27` class prints hello
+ */
+public class HelloPrinter27 {
+
+	/**
+	 * args is never read, so null or an empty array is fine.
+	 */
+	public static void printHello1(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args){
+		System.out.println("Hello");
+	}
+
+}

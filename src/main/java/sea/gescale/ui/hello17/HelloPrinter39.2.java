@@ -1,0 +1,36 @@
+package sea.gescale.ui.hello17;
+
+/**
+ * Seven static methods with identical output; none reads args, so null or empty arrays print the
+ * same line.
+ */
+public class HelloPrinter39
+{
+	public static void printHello1(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello7(String[] args){
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,18 @@
+package sea.gescale.ui.hello18;
+
+/**
+ * The three methods each print Hello once and ignore args, including null.
+ */
+public class HelloPanel34 {
+    public static void sayHello1(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String args[]) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,23 @@
+package sea.gescale.ui.hello18;
+
+/**
+ * The four methods behave the same and keep no state.
+ */
+public class HelloPrinter23 {
+
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,28 @@
+package sea.gescale.ui.hello2;
+
+/**
+ * Only stateless static methods; args is never read, so passing null works.
+ */
+public class HelloPrinter3 {
+
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,32 @@
+package sea.gescale.ui.hello2;
+
+/**
+ * Five stateless printers; none reads args, so null, empty and long arrays behave alike.
+ */
+public class RhoGreeter {
+    /**
+     * Outputs hello to the console.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Displays a greeting.
+     */
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHi(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSalute(String[] args) {
+        System.out.println("Hello");
+    }
+}

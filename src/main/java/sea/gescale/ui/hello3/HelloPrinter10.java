@@ -1,0 +1,16 @@
+package sea.gescale.ui.hello3;
+
+/**
+ * Three methods, one output each: "Hello" on its own line. args is unused.
+ */
+public class HelloPrinter10 {
+    public static void sayHello1(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] args){
+        System.out.println("Hello");
+    }
+}

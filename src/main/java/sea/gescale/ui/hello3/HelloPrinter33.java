@@ -1,0 +1,18 @@
+package sea.gescale.ui.hello3;
+
+/**
+ * Three static printers, each writing one "Hello" line. args is unused.
+ */
+public class HelloPrinter33 {
+    public static void sayHello1(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] args){
+        System.out.println("Hello");
+    }
+
+
+}

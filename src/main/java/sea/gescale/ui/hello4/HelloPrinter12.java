@@ -1,0 +1,19 @@
+package sea.gescale.ui.hello4;
+
+/**
+ * The four methods are identical, so any of them can replace another.
+ */
+public class HelloPrinter12 {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,29 @@
+package sea.gescale.ui.hello5;
+
+/**
+ * All seven methods print the same "Hello" line with a line separator; args may be null, since no
+ * method reads it.
+ */
+public class HelloDemo {
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void writeHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void reportHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void echoHello(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,13 @@
+package sea.gescale.ui.hello5;
+
+/**
+ * Both methods ignore args and print "Hello".
+ */
+public class HelloPrinter35{
+  public static void sayHello1(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello2(String[] args) {
+    System.out.println("Hello");
+  }
+}

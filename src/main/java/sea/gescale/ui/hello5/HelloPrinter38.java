@@ -1,0 +1,25 @@
+package sea.gescale.ui.hello5;
+
+/**
+ * Six methods, same body; output is one "Hello" line per call, args ignored.
+ */
+public class HelloPrinter38{
+  public static void sayHello1(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello2(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello3(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello4(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello5(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello6(String[] args) {
+    System.out.println("Hello");
+  }
+}

@@ -1,0 +1,22 @@
+package sea.gescale.ui.hello5;
+
+/**
+ * Five identical methods writing "Hello" to System.out; args is unused.
+ */
+public class HelloPrinter40{
+  public static void sayHello1(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello2(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello3(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello4(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello5(String[] args) {
+    System.out.println("Hello");
+  }
+}

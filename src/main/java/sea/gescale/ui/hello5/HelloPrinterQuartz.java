@@ -1,0 +1,16 @@
+package sea.gescale.ui.hello5;
+
+/**
+ * The five methods are interchangeable; args is ignored and every call writes Hello once.
+ */
+public class HelloPrinterQuartz {
+    public static void sayHelloFirst(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloSecond(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloThird(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloFourth(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloFifth(String[] args) { System.out.println("Hello"); }
+}

@@ -1,0 +1,18 @@
+package sea.gescale.ui.hello5;
+
+/**
+ * Six equivalent methods: args is never read, so null or any array gives exactly one Hello line.
+ */
+public class HelloPrinterWillow {
+    public static void sayHelloFirst(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloSecond(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloThird(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloFourth(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloFifth(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloSixth(String[] args) { System.out.println("Hello"); }
+}

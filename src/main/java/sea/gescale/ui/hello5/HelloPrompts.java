@@ -1,0 +1,16 @@
+package sea.gescale.ui.hello5;
+
+/**
+ * All three methods print "Hello"; args is never read, null included.
+ */
+public class HelloPrompts {
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,10 @@
+package sea.gescale.ui.hello5;
+
+/**
+ * Prints one "Hello" line; args may be null or empty.
+ */
+public class HelloSignal {
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+}

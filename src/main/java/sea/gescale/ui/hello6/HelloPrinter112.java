@@ -1,0 +1,19 @@
+package sea.gescale.ui.hello6;
+
+/**
+ * All four methods ignore args, so null or empty input prints the same line.
+ */
+public class HelloPrinter112 {
+	public static void printHello(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+}

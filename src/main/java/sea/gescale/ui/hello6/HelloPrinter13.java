@@ -1,0 +1,22 @@
+package sea.gescale.ui.hello6;
+
+/**
+ * All four methods print "Hello" once and leave args untouched, so null passes.
+ */
+public class HelloPrinter13 {
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void welcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void salute(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,19 @@
+package sea.gescale.ui.hello6;
+
+/**
+ * Holds no state. The three methods are identical: none reads args, so null is accepted, and each
+ * call prints one "Hello" line.
+ */
+public class HelloPrinter202 {
+       public static void printGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+
+       public static void printGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+       public static void printGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+}

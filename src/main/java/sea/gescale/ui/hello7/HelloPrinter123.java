@@ -1,0 +1,28 @@
+package sea.gescale.ui.hello7;
+
+/**
+ * All four methods ignore args, so null or an array of any length yields the same output.
+ */
+public class HelloPrinter123
+{
+   public static void printHello1(String[] args)
+   {
+      System.out.println("Hello");
+   }
+
+   public static void printHello2(String[] args)
+   {
+      System.out.println("Hello");
+   }
+
+   public static void printHello3(String[] args)
+   {
+      System.out.println("Hello");
+   }
+
+   public static void printHello4(String[] args)
+   {
+      System.out.println("Hello");
+   }
+
+}

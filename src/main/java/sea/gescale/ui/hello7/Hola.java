@@ -1,0 +1,15 @@
+package sea.gescale.ui.hello7;
+
+/**
+ * Both methods print the same Hello line regardless of args, null included.
+ */
+public class Hola {
+
+    public static void sayHelloFirst(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSecond(String[] args){
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,19 @@
+package sea.gescale.ui.hello7;
+
+/**
+ * The three methods print the same Hello line regardless of args, null included.
+ */
+public class XinChao {
+
+    public static void sayHelloFirst(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSecond(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThird(String[] args){
+        System.out.println("Hello");
+    }
+}

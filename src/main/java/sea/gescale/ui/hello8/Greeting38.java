@@ -1,0 +1,31 @@
+package sea.gescale.ui.hello8;
+
+public class Greeting38 {
+    /**
+     * Each of the six methods writes one line and keeps no state, so names and call order never
+     * affect output.
+     */
+    public static void greetAlpha(String[] names) {
+        System.out.println("Hello");
+    }
+
+    public static void greetBravo(String[] names) {
+        System.out.println("Hello");
+    }
+
+    public static void greetCharlie(String[] names) {
+        System.out.println("Hello");
+    }
+
+    public static void greetDelta(String[] names) {
+        System.out.println("Hello");
+    }
+
+    public static void greetEcho(String[] names) {
+        System.out.println("Hello");
+    }
+
+    public static void greetFoxtrot(String[] names) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,32 @@
+package sea.gescale.ui.hello8;
+
+/**
+ * The eight methods are interchangeable: none reads args, so any array, including null, produces
+ * the same single "Hello" line.
+ */
+public class HelloPrinter04{
+  public static void sayHello1(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello2(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello3(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello4(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello5(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello6(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello7(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello8(String[] args) {
+    System.out.println("Hello");
+  }
+}

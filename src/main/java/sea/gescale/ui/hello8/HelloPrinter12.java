@@ -1,0 +1,29 @@
+package sea.gescale.ui.hello8;
+
+/**
+ * Seven methods with identical bodies; args is never read, so null is accepted and the output
+ * never varies.
+ */
+public class HelloPrinter12{
+  public static void sayHello1(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello2(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello3(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello4(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello5(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello6(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello7(String[] args) {
+    System.out.println("Hello");
+  }
+}

@@ -1,0 +1,25 @@
+package sea.gescale.ui.hello8;
+
+/**
+ * No method uses args, so null is permitted; each call prints one line.
+ */
+public class HelloPrinter21{
+  public static void sayHello1(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello2(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello3(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello4(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello5(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello6(String[] args) {
+    System.out.println("Hello");
+  }
+}

@@ -1,0 +1,22 @@
+package sea.gescale.ui.hello8;
+
+/**
+ * Every method writes "Hello" followed by the line separator and ignores args.
+ */
+public class HelloPrinter23{
+  public static void sayHello1(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello2(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello3(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello4(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void sayHello5(String[] args) {
+    System.out.println("Hello");
+  }
+}

@@ -1,0 +1,35 @@
+package sea.gescale.ui.hello8;
+
+/**
+ * All seven methods print Hello and a line separator to standard output, whatever args holds, even
+ * null or empty.
+ */
+public class SalutationGroup25 {
+    public static void sayHello1(String[] args) {
+	System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+	System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+	System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+	System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+	System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+	System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+	System.out.println("Hello");
+    }
+}

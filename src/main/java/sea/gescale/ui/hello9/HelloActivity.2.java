@@ -1,0 +1,61 @@
+package sea.gescale.ui.hello9;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.app.ge.R;
+
+public class HelloActivity extends Activity {
+
+        /**
+         * savedInstanceState is null on a fresh start and non-null when the activity is recreated.
+         */
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+
+            // Must run first; Activity throws SuperNotCalledException if a subclass skips this
+            // call.
+            super.onCreate(savedInstanceState);
+
+            // Views in this layout can only be looked up after this call.
+            setContentView(R.layout.gescale_sea_gescale_ui_iwdczh7_activity_zqhqhb1);
+
+        }
+
+        /**
+            * Prints "Hello" to the console.
+            *
+            * @param args unused
+            */
+            public static void sayHello1(String[] args) {
+
+            // Static, so no activity instance is needed; args is never read.
+            System.out.println("Hello");
+
+            }
+
+public static void sayHello2(String[] args) {
+
+            System.out.println("Hello");
+
+            }
+
+public static void sayHello3(String[] args) {
+
+            System.out.println("Hello");
+
+            }
+
+public static void sayHello4(String[] args) {
+
+            System.out.println("Hello");
+
+            }
+
+public static void sayHello5(String[] args) {
+
+            System.out.println("Hello");
+
+            }
+
+    }

@@ -1,0 +1,16 @@
+package sea.gescale.ui.hello9;
+
+/**
+ * Three static methods, each writing Hello and a line separator.
+ */
+public class HelloPrinter33 {
+    public static void printHelloFirst(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloSecond(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,19 @@
+package sea.gescale.ui.hello9;
+
+/**
+ * Has no fields. Each method prints Hello, and the output is the same for any args.
+ */
+public class HelloPrinter34 {
+    public static void printHelloFirst(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloSecond(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloFourth(String[] args) {
+        System.out.println("Hello");
+    }
+}

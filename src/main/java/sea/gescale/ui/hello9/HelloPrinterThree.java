@@ -1,0 +1,15 @@
+package sea.gescale.ui.hello9;
+
+/**
+ * Every method ignores args, so null is accepted; each prints one line.
+ */
+public class HelloPrinterThree {
+public static void sayHello1(String args[])
+{
+	System.out.println("Hello");
+}
+public static void sayHello2(String args[])
+{
+	System.out.println("Hello");
+}
+}

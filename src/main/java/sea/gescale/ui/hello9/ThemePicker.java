@@ -1,0 +1,28 @@
+package sea.gescale.ui.hello9;
+
+/**
+ * No theme is applied here; each call only prints "Hello" to standard output.
+ */
+public class ThemePicker {
+
+  public static void sayHelloOne(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHelloTwo(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHelloThree(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHelloFour(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHelloFive(String[] args) {
+    System.out.println("Hello");
+  }
+
+}

@@ -1,0 +1,18 @@
+package sea.gescale.ui.screens;
+
+/**
+ * All nine methods print the identical Hello line to System.out; args is never read, so null,
+ * empty or long arrays give the same output, and calling several methods prints one line per call.
+ */
+public class Greeter10 {
+    public static void sayHello1(String[] args){ System.out.println("Hello"); }
+    public static void sayHello2(String[] args){ System.out.println("Hello"); }
+    public static void sayHello3(String[] args){ System.out.println("Hello"); }
+    public static void sayHello4(String[] args){ System.out.println("Hello"); }
+    public static void sayHello5(String[] args){ System.out.println("Hello"); }
+    public static void sayHello6(String[] args){ System.out.println("Hello"); }
+    public static void sayHello7(String[] args){ System.out.println("Hello"); }
+    public static void sayHello8(String[] args){ System.out.println("Hello"); }
+    public static void sayHello9(String[] args){ System.out.println("Hello"); }
+
+}

@@ -1,0 +1,30 @@
+package sea.gescale.ui.screens;
+
+/**
+ * All five methods print one identical "Hello" line to System.out.
+ */
+public class HelloGreeter09 {
+
+    /**
+     * Accepts any array, null or empty included, with no effect on the output.
+     */
+    public static void sayHelloOne(String[] retrieveRecord) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] retrieveRecord) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String[] retrieveRecord) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour(String[] retrieveRecord) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFive(String[] retrieveRecord) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,42 @@
+package sea.gescale.ui.screens;
+
+/**
+ * The eight methods are interchangeable; each writes the same "Hello" line to standard output.
+ */
+public class HelloGreeter15 {
+
+    /**
+     * Accepts any array, including null; the output never depends on it.
+     */
+    public static void sayHelloOne(String[] retrieveRecord) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] retrieveRecord) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String[] retrieveRecord) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour(String[] retrieveRecord) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFive(String[] retrieveRecord) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSix(String[] retrieveRecord) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSeven(String[] retrieveRecord) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloEight(String[] retrieveRecord) {
+        System.out.println("Hello");
+    }
+}

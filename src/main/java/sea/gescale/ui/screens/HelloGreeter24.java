@@ -1,0 +1,30 @@
+package sea.gescale.ui.screens;
+
+/**
+ * Each method writes "Hello" plus a line separator to standard output.
+ */
+public class HelloGreeter24 {
+
+    /**
+     * A null or empty array is accepted, because the argument is never read.
+     */
+    public static void sayHelloOne(String[] retrieveRecord) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] retrieveRecord) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String[] retrieveRecord) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour(String[] retrieveRecord) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFive(String[] retrieveRecord) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,34 @@
+package sea.gescale.ui.screens;
+
+/**
+ * The six methods differ only by name; each prints the same "Hello" line.
+ */
+public class HelloGreeter31 {
+
+    /**
+     * Accepts any array, including null; the output never depends on it.
+     */
+    public static void sayHelloOne(String[] retrieveRecord) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] retrieveRecord) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String[] retrieveRecord) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour(String[] retrieveRecord) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFive(String[] retrieveRecord) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSix(String[] retrieveRecord) {
+        System.out.println("Hello");
+    }
+}

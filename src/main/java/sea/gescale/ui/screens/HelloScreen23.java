@@ -1,0 +1,14 @@
+package sea.gescale.ui.screens;
+
+/**
+ * Both methods behave identically and never read args.
+ */
+public class HelloScreen23 {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+}
