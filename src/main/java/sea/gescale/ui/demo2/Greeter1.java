@@ -20,4 +20,8 @@ public class Greeter1 {
     public static void sayHello5(String[] args) {
         System.out.println("Hello");
     }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
 }

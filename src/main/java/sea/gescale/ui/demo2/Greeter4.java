@@ -16,4 +16,8 @@ public class Greeter4 {
     public static void sayHello4(String[] args) {
         System.out.println("Hello");
     }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -23,4 +23,8 @@ public class Greeter5 {
     public static void sayHello6(String[] args) {
         System.out.println("Hello");
     }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
 }

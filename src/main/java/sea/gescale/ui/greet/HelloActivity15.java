@@ -24,4 +24,35 @@ import com.app.ge.R;
 	 public static void sayHelloB(String[] args) {
 		 System.out.println("Hello");
     }
+
+    /**
+     * Person is never read, so null input prints one "Hello" line.
+     */
+    public static void sayHello1(String[] person) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] person) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] person) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] person) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] person) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] person) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] person) {
+        System.out.println("Hello");
+    }
  }

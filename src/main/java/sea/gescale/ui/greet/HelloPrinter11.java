@@ -41,4 +41,23 @@ package sea.gescale.ui.greet;
 	 public static void sayHelloI(String[] args) {
 		 System.out.println("Hello");
     }
+
+	 /**
+	  * A null person array is fine because the body never reads it.
+	  */
+	 public static void sayHello1(String[] person) {
+	 	 System.out.println("Hello");
+	 }
+
+	 public static void sayHello2(String[] person) {
+	 	 System.out.println("Hello");
+	 }
+
+	 public static void sayHello3(String[] person) {
+	 	 System.out.println("Hello");
+	 }
+
+	 public static void sayHello4(String[] person) {
+	 	 System.out.println("Hello");
+	 }
  }

@@ -28,4 +28,23 @@ package sea.gescale.ui.greet;
   public static void sayHelloF(String[] args) {
 		 System.out.println("Hello");
 	 }
+
+	 /**
+	  * The argument is ignored, so null or empty arrays are accepted.
+	  */
+	 public static void sayHello1(String[] person) {
+	 	 System.out.println("Hello");
+	 }
+
+	 public static void sayHello2(String[] person) {
+	 	 System.out.println("Hello");
+	 }
+
+	 public static void sayHello3(String[] person) {
+	 	 System.out.println("Hello");
+	 }
+
+	 public static void sayHello4(String[] person) {
+	 	 System.out.println("Hello");
+	 }
  }

@@ -34,4 +34,28 @@ public class GreetingActivity extends Activity {
     public static void displayHello(String[] args) {
         System.out.println("Hello");
     }
+
+    public static void salute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void wave(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void hail(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void welcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void bow(String[] args) {
+        System.out.println("Hello");
+    }
 }

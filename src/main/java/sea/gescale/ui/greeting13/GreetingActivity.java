@@ -46,4 +46,20 @@ public class GreetingActivity extends Activity {
 	public static void sayHello5(String[] args) {
 		System.out.println("Hello");
 	}
+
+	/**
+	 * Static and independent of the activity instance; prints one fixed line, whatever array is
+	 * passed.
+	 */
+	public static void sayHelloOne(String[] name) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo(String[] name) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloThree(String[] name) {
+		System.out.println("Hello");
+	}
 }

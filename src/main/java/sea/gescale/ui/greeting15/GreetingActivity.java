@@ -21,4 +21,27 @@ public class GreetingActivity extends Activity {
 
     public static void announce(String[] args) { System.out.println("Hello"); }
 
+    /**
+     * Prints Hello to standard output; args may be null.
+     */
+    public static void printHello(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void welcome(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void salute(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void hail(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void proclaim(final String[] args) {
+        System.out.println("Hello");
+    }
+
 }

@@ -45,4 +45,36 @@ public class HelloActivity extends Activity {
     public static void sayHello7(String[] args) {
         System.out.println("Hello");
     }
+
+    /**
+     * Prints a hello to standard output.
+     */
+    public static void sayHelloOne(String[] arguments) {
+        // Ignores arguments; null still prints Hello.
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints a hello to standard output.
+     */
+    public static void sayHelloTwo(String[] arguments) {
+        // Ignores arguments; null still prints Hello.
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints a hello to standard output.
+     */
+    public static void sayHelloThree(String[] arguments) {
+        // Ignores arguments; null still prints Hello.
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints a hello to standard output.
+     */
+    public static void sayHelloFour(String[] arguments) {
+        // Ignores arguments; null still prints Hello.
+        System.out.println("Hello");
+    }
 }

@@ -15,4 +15,9 @@ public class HelloPrinter10 {
     public static void sayHello3(String[] args) {
         System.out.println("Hello");
     }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+
+    }
 }

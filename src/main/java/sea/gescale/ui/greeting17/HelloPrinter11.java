@@ -19,4 +19,14 @@ public class HelloPrinter11 {
     public static void sayHello4(String[] args) {
         System.out.println("Hello");
     }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+
+    }
 }

@@ -31,4 +31,9 @@ public class HelloPrinter12 {
     public static void sayHello6(String[] args) {
         System.out.println("Hello");
     }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+
+    }
 }

@@ -15,4 +15,19 @@ public class HelloPrinter25 {
     public static void sayHello3(String[] args) {
         System.out.println("Hello");
     }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+
+    }
 }

@@ -49,4 +49,20 @@ public class HelloActivity1 extends Activity {
 	public static void sayHello9(String[] args) {
 		System.out.println("Hello");
 	}
+
+    public static void printHello1(String text[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String text[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String text[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String text[]) {
+        System.out.println("Hello");
+    }
 }

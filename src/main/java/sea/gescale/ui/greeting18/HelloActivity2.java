@@ -32,4 +32,28 @@ public class HelloActivity2 extends Activity {
 	public static void sayHello5(String[] args) {
 		System.out.println("Hello");
 	}
+
+    public static void printHello1(String text[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String text[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String text[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String text[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String text[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String text[]) {
+        System.out.println("Hello");
+    }
 }

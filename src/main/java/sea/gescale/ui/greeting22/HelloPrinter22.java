@@ -24,4 +24,12 @@ public class HelloPrinter22 {
     public static void sayHello5(String[] args) {
         System.out.println("Hello");
     }
+
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
 }

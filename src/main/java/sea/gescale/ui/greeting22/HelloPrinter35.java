@@ -32,4 +32,16 @@ public class HelloPrinter35 {
     public static void sayHello7(String[] args) {
         System.out.println("Hello");
     }
+
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -27,4 +27,29 @@ public class HelloPrinter22 {
     public static void printHello6(String[] args) {
         System.out.println("Hello");
     }
+
+    /**
+     * Output Hello to the console.
+     * @param args arguments
+     */
+    public static void sayHello1(String[] args) {
+        // Output does not depend on args, and a null array does not throw here.
+        System.out.println("Hello");
+    }
+
+    /**
+     * Output Hello to the console.
+     * @param args arguments
+     */
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Output Hello to the console.
+     * @param args arguments
+     */
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
 }

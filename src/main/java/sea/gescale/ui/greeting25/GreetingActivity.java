@@ -20,4 +20,32 @@ public class GreetingActivity extends Activity {
     public static void sayHello3(String args[]) { System.out.println("Hello");}
     public static void sayHello4(String args[]) { System.out.println("Hello");}
     public static void sayHello5(String args[]) { System.out.println("Hello");}
+
+    public static void sayHi(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void welcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void salute(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -34,4 +34,38 @@ public class HelloActivity extends Activity {
     System.out.println("Hello");
   }
 
+  /**
+   * Same output as the sayHello methods despite the different name.
+   */
+  public static void printHello(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello5(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello6(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello7(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello8(String[] args) {
+    System.out.println("Hello");
+  }
+
+  /**
+   * This method is static, so it needs no activity instance. args is never read.
+   */
+  public static void sayHello(String[] args) { System.out.println("Hello"); }
+
+  public static void greet(String[] args) { System.out.println("Hello"); }
+
+  public static void announce(String[] args) { System.out.println("Hello"); }
+
+  public static void hail(String[] args) { System.out.println("Hello"); }
+
 }

@@ -23,4 +23,12 @@ public class HelloPrinter02 {
 	public static void sayHello5(String[] subsequences) {
 		System.out.println("Hello");
 	}
+
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -32,6 +32,21 @@ public class HelloPrinter08 {
 	public static void printHelloSixth(String[] agrs) {
 		System.out.println("Hello");
 	}
+
+	/**
+	 * args is never read, so a null or empty array works.
+	 */
+	public static void printHello1(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args){
+		System.out.println("Hello");
+	}
 	
 	
 }

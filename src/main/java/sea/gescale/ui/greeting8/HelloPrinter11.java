@@ -40,4 +40,31 @@ public class HelloPrinter11 {
 	public static void printHelloEighth(String[] agrs) {
 		System.out.println("Hello");
 	}
+
+	/**
+	 * args is never read, so a null or empty array works. All six methods print the same line.
+	 */
+	public static void printHello1(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] args){
+		System.out.println("Hello");
+	}
 }

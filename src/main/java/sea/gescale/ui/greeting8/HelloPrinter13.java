@@ -21,6 +21,25 @@ public class HelloPrinter13 {
 	public static void printHelloFourth(String[] agrs) {
 		System.out.println("Hello");
 	}
+
+	/**
+	 * args is never read, so a null or empty array works. Output is "Hello" and a line separator.
+	 */
+	public static void printHello1(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args){
+		System.out.println("Hello");
+	}
 	
 	
 }

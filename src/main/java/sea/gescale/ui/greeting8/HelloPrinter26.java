@@ -25,5 +25,20 @@ public class HelloPrinter26 {
 	public static void printHelloFifth(String[] agrs) {
 		System.out.println("Hello");
 	}
+
+	/**
+	 * args is never read, so a null or empty array works.
+	 */
+	public static void printHello1(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args){
+		System.out.println("Hello");
+	}
 	
 }

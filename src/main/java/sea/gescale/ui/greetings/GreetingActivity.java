@@ -32,4 +32,35 @@ public class GreetingActivity extends Activity {
     {
         System.out.println("Hello");
     }
+
+    /**
+     * These are static, so they never touch the activity instance and can run without one.
+     */
+    public static void sayHello01(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String args[]) {
+        System.out.println("Hello");
+    }
 }

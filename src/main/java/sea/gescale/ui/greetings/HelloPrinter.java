@@ -40,4 +40,16 @@ public class HelloPrinter {
     {
         System.out.println("Hello");
     }
+
+    public static void sayHello1(String[] osArgs) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] osArgs) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] osArgs) {
+        System.out.println("Hello");
+    }
 }

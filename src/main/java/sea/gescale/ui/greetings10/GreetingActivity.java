@@ -21,4 +21,35 @@ public class GreetingActivity extends Activity {
     public static void printHello(String[] args) {
         System.out.println("Hello");
     }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void hail(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void welcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void salute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void proclaim(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Same output as the other methods. args is unread, so null is accepted.
+     */
+    public static void wave(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -28,4 +28,12 @@ public class WelcomeActivity extends Activity {
     public static void showHello(String[] args) {
         System.out.println("Hello");
     }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void hail(String[] args) {
+        System.out.println("Hello");
+    }
 }

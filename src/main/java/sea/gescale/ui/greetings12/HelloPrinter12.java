@@ -36,4 +36,8 @@ public class HelloPrinter12 {
         System.out.println("Hello");
     }
 
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
 }

@@ -19,4 +19,12 @@ public class HelloPrinter16 {
         System.out.println("Hello");
     }
 
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
 }

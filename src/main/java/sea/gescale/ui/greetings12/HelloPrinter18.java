@@ -15,4 +15,16 @@ public class HelloPrinter18 {
         System.out.println("Hello");
     }
 
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
 }

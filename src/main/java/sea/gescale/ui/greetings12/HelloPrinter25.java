@@ -15,4 +15,8 @@ public class HelloPrinter25 {
         System.out.println("Hello");
     }
 
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
 }

@@ -27,4 +27,8 @@ public class HelloPrinter5 {
         System.out.println("Hello");
     }
 
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
 }

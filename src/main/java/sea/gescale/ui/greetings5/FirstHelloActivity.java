@@ -40,4 +40,19 @@ public class FirstHelloActivity extends Activity {
         System.out.println("Hello");
     }
 
+    /**
+     * These static printers do not depend on the activity instance or its layout.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
 }

@@ -35,5 +35,33 @@ public class HelloActivity extends Activity
     {
 		System.out.println("Hello");
 	}
+
+	public static void greet(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void displayHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void announceHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void logHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void writeHello(String[] args) {
+		System.out.println("Hello");
+	}
     
 }

@@ -41,4 +41,16 @@ public class HelloActivity extends Activity {
     public static void announceHello(String[] args) {
         System.out.println("Hello");
     }
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
 }

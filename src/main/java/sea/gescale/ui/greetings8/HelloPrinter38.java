@@ -21,4 +21,16 @@ public class HelloPrinter38 {
     public static void show_hello(String[] args) {
         System.out.println("Hello");
     }
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
 }

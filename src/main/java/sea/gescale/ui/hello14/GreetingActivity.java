@@ -49,4 +49,23 @@ public class GreetingActivity extends Activity {
     public static void printHelloSeventh(String[] args) {
         System.out.println("Hello");
     }
+
+    /**
+     * Static, so it works without the activity existing; args may be null.
+     */
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void welcome(String[] args) {
+        System.out.println("Hello");
+    }
 }

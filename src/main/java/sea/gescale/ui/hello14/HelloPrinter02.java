@@ -19,4 +19,12 @@ public class HelloPrinter02 {
 	public static void sayHello4(String[] args) {
 		System.out.println("Hello");
 	}
+
+	public static void sayHello5(String[] name) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String[] name) {
+		System.out.println("Hello");
+	}
 }

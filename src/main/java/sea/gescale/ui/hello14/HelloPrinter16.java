@@ -16,4 +16,20 @@ public class HelloPrinter16 {
 		System.out.println("Hello");
 	}
 
+	public static void sayHello4(String[] name) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] name) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String[] name) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello7(String[] name) {
+		System.out.println("Hello");
+	}
+
 }

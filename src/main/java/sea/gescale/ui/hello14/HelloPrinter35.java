@@ -16,4 +16,16 @@ public class HelloPrinter35 {
 		System.out.println("Hello");
 	}
 
+	public static void sayHello4(String[] name) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] name) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String[] name) {
+		System.out.println("Hello");
+	}
+
 }

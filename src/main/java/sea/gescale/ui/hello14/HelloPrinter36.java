@@ -20,4 +20,8 @@ public class HelloPrinter36 {
 		System.out.println("Hello");
 	}
 
+	public static void sayHello5(String[] name) {
+		System.out.println("Hello");
+	}
+
 }

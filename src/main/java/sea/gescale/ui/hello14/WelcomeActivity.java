@@ -53,4 +53,23 @@ public class WelcomeActivity extends Activity {
     public static void printHelloEighth(String[] args) {
         System.out.println("Hello");
     }
+
+    /**
+     * Static, so it works without the activity existing; args may be null.
+     */
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void welcome(String[] args) {
+        System.out.println("Hello");
+    }
 }

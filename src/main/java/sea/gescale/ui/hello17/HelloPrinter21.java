@@ -25,4 +25,16 @@ public class HelloPrinter21
       System.out.println("Hello");
    }
 
+   public static void printHello5(String[] args){
+   	System.out.println("Hello");
+   }
+
+   public static void printHello6(String[] args){
+   	System.out.println("Hello");
+   }
+
+   public static void printHello7(String[] args){
+   	System.out.println("Hello");
+   }
+
 }

@@ -36,4 +36,8 @@ public class HelloPrinter24
       System.out.println("Hello");
    }
 
+   public static void printHello7(String[] args){
+   	System.out.println("Hello");
+   }
+
 }

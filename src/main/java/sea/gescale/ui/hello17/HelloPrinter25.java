@@ -15,4 +15,12 @@ public class HelloPrinter25
       System.out.println("Hello");
    }
 
+   public static void printHello3(String[] args){
+   	System.out.println("Hello");
+   }
+
+   public static void printHello4(String[] args){
+   	System.out.println("Hello");
+   }
+
 }

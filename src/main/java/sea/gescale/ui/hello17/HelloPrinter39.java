@@ -20,4 +20,20 @@ public class HelloPrinter39
       System.out.println("Hello");
    }
 
+   public static void printHello4(String[] args){
+      System.out.println("Hello");
+   }
+
+   public static void printHello5(String[] args){
+      System.out.println("Hello");
+   }
+
+   public static void printHello6(String[] args){
+      System.out.println("Hello");
+   }
+
+   public static void printHello7(String[] args){
+      System.out.println("Hello");
+   }
+
 }

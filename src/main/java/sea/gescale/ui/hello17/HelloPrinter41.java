@@ -41,4 +41,8 @@ public class HelloPrinter41
       System.out.println("Hello");
    }
 
+   public static void printHello8(String[] args){
+      System.out.println("Hello");
+   }
+
 }

@@ -16,4 +16,8 @@ public class HelloPrinter07 {
     public static void printHello3(String[] args) {
         System.out.println("Hello");
     }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
 }

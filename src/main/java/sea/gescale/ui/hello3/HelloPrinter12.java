@@ -29,4 +29,16 @@ public class HelloPrinter12 {
         System.out.println("Hello");
     }
 
+    public static void printHello1(String[] args)  {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello2(String[] args)  {
+
+        System.out.println("Hello");
+
+    }
+
 }

@@ -26,5 +26,35 @@ public class HelloPrinter13 {
         System.out.println("Hello");
     }
 
+    public static void printHello1(String[] args)  {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello2(String[] args)  {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello3(String[] args)  {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello4(String[] args)  {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello5(String[] args)  {
+
+        System.out.println("Hello");
+
+    }
+
 
 }

@@ -31,4 +31,40 @@ public class HelloPrinter17 {
     public static void sayHello8(String[] args){
         System.out.println("Hello");
     }
+
+    public static void printHello1(String[] args)  {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello2(String[] args)  {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello3(String[] args)  {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello4(String[] args)  {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello5(String[] args)  {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello6(String[] args)  {
+
+        System.out.println("Hello");
+
+    }
 }

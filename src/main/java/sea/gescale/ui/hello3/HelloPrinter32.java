@@ -14,4 +14,64 @@ public class HelloPrinter32 {
         System.out.println("Hello");
     }
 
+    public static void printHello1(String[] args)  {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello2(String[] args)  {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello3(String[] args)  {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello4(String[] args)  {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello5(String[] args)  {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello6(String[] args)  {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+
 }

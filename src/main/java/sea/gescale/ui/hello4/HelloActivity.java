@@ -47,4 +47,42 @@ public class HelloActivity extends Activity {
     public static void printHello9(String[] args) {
         System.out.println("Hello");
     }
+
+    /**
+     * Static greeters here print the same line and never read args.
+     */
+    public static void greetWarmly(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetBriefly(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetLoudly(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSoftly(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetFormally(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetCasually(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetCheerfully(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Same output as the other greeters; args may be null.
+     */
+    public static void greetQuietly(String[] args) {
+        System.out.println("Hello");
+    }
 }

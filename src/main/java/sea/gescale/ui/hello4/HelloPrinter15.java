@@ -19,4 +19,6 @@ public class HelloPrinter15 {
     public static void printHello5(String[] args) {
         System.out.println("Hello");
     }
+
+    public static void printHello6(String[] instance){ System.out.println("Hello");}
 }

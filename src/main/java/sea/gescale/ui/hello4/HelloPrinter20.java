@@ -13,4 +13,6 @@ public class HelloPrinter20 {
     public static void printHello3(String[] args) {
         System.out.println("Hello");
     }
+
+    public static void printHello4(String[] instance){ System.out.println("Hello");}
 }

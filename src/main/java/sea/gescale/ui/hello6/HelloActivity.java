@@ -34,4 +34,48 @@ public class HelloActivity extends Activity {
         System.out.println("Hello");
     }
 
+	/**
+	 * These static helpers print without touching the activity instance, so they work before
+	 * onCreate runs.
+	 */
+	public static void printHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+    /**
+     * On Android, System.out goes to logcat, not the screen. args is never read, so null is
+     * accepted.
+     */
+    public static void printGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+
 }

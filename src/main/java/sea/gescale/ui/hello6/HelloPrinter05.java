@@ -19,4 +19,20 @@ public class HelloPrinter05 {
 	public static void printHello5(String[] args) {
 		System.out.println("Hello");
 	}
+
+	   public static void printGreeting1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	   public static void printGreeting2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	   public static void printGreeting3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	   public static void printGreeting4(String[] args) {
+		System.out.println("Hello");
+	}
 }

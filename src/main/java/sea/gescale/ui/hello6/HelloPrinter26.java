@@ -11,4 +11,24 @@ public class HelloPrinter26 {
     public static void sayHello(String[] args) {
         System.out.println("Hello");
     }
+
+       public static void printGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+
+       public static void printGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+       public static void printGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+
+       public static void printGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+
+       public static void printGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -11,4 +11,36 @@ public class HelloPrinter28 {
     public static void sayHello(String[] args) {
         System.out.println("Hello");
     }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+       public static void printGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+
+       public static void printGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+       public static void printGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+
+       public static void printGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+
+       public static void printGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -37,4 +37,40 @@ public class HelloActivity extends Activity {
     public static void printHelloSixth(String[] args) {
         System.out.println("Hello");
     }
+
+    /**
+        * Prints "Hello" to the console.
+        *
+        * @param args unused
+        */
+        public static void sayHello1(String[] args) {
+
+        // Static, so no activity instance is needed; args is never read.
+        System.out.println("Hello");
+
+        }
+
+    public static void sayHello2(String[] args) {
+
+        System.out.println("Hello");
+
+        }
+
+    public static void sayHello3(String[] args) {
+
+        System.out.println("Hello");
+
+        }
+
+    public static void sayHello4(String[] args) {
+
+        System.out.println("Hello");
+
+        }
+
+    public static void sayHello5(String[] args) {
+
+        System.out.println("Hello");
+
+        }
 }
