@@ -252,7 +252,7 @@ public class MeasureDataDao extends AbstractDao<MeasureData, Long> {
      * always bind.
      */
     @Override
-    protected final void e(DatabaseStatement stmt, MeasureData entity) {
+    protected final void bindValues(DatabaseStatement stmt, MeasureData entity) {
         // The nullable fields below are bound only when non-null, so the slots they skip have to
         // be reset first. Without this, a reused statement would keep the previous entity's value
         // in a skipped slot instead of writing NULL. After clearBindings every parameter that is
@@ -535,7 +535,7 @@ public class MeasureDataDao extends AbstractDao<MeasureData, Long> {
      * written by the two paths will differ.
      */
     @Override
-    protected final void d(SQLiteStatement stmt, MeasureData entity) {
+    protected final void bindValues(SQLiteStatement stmt, MeasureData entity) {
         // Cleared for the same reason as in the other binding method: a skipped nullable slot must
         // read as NULL, not as the value left over from the last entity bound to this statement.
         stmt.clearBindings();
@@ -793,7 +793,7 @@ public class MeasureDataDao extends AbstractDao<MeasureData, Long> {
 
     // Stores the generated row id as the entity's key after an insert.
     @Override
-    protected final Long p(MeasureData entity, long rowId) {
+    protected final Long updateKeyAfterInsert(MeasureData entity, long rowId) {
         // Because _id is declared INTEGER PRIMARY KEY, it is the table's rowid, so rowId is
         // exactly the value now stored in _id. With a null dbId on insert, this is how the entity
         // learns its key.
@@ -820,7 +820,7 @@ public class MeasureDataDao extends AbstractDao<MeasureData, Long> {
 
     // Entities of this table can be updated.
     @Override
-    protected final boolean h() {
+    protected final boolean isEntityUpdateable() {
         return true;
     }
 

@@ -11,7 +11,7 @@ object OldUserRepositoryImpl {
      * first query here.
      */
     private val mDao by lazy {
-        OldDbHelper.mInstance.mDaoSession.oldUserTableDao
+        OldDbHelper.daoSession.oldUserTableDao
     }
 
     /**
