@@ -402,7 +402,6 @@ object DataMigrationHelper {
                     StorageRepositoryImpl.saveValue(
                         "login_userId",
                         "Tourist001",
-                        isGlobal = 1
                     )
 
                     var userId = "Tourist001"
@@ -568,32 +567,26 @@ object DataMigrationHelper {
             fitBitSwitchValue
         )
 
-        // These Fitbit values are copied with isGlobal = 1, unlike the two switches above. A
-        // missing old key is copied as "", or as 0 for the token time.
+        // A missing old key is copied as "", or as 0 for the token time.
         StorageRepositoryImpl.saveValue(
             "FIT_BIT_BEAR",
             oldSystemConfig.getStringValue("FIT_BIT_BEAR", ""),
-            isGlobal = 1
         )
         StorageRepositoryImpl.saveValue(
             "FIT_BIT_USERID",
             oldSystemConfig.getStringValue("FIT_BIT_USERID", ""),
-            isGlobal = 1
         )
         StorageRepositoryImpl.saveValue(
             "fit_bit_access_token",
             oldSystemConfig.getStringValue("fit_bit_access_token", ""),
-            isGlobal = 1
         )
         StorageRepositoryImpl.saveValue(
             "fit_bit_refresh_token",
             oldSystemConfig.getStringValue("fit_bit_refresh_token", ""),
-            isGlobal = 1
         )
         StorageRepositoryImpl.saveValue(
             "fit_bit_refresh_token_time",
             oldSystemConfig.getLongValue("fit_bit_refresh_token_time", 0L),
-            isGlobal = 1
         )
     }
 }

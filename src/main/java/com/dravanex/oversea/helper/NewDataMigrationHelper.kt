@@ -150,8 +150,8 @@ object NewDataMigrationHelper {
         val oldSystemConfigRepository = OldSystemConfigRepositoryImpl
         val accessToken =
             oldSystemConfigRepository.getStringValue("fit_bit_access_token", "")
-        // Fitbit data moves only when an access token exists. Every value is stored with isEncrypt
-        // = 1, and missing bearer or user id values are stored as empty strings.
+        // Fitbit data moves only when an access token exists. Missing bearer or user id values are
+        // stored as empty strings.
         if (!accessToken.isBlank()) {
             val switch = oldSystemConfigRepository.getBooleanValue("fit_bit_switch", false)
             val storageRepository = StorageRepositoryImpl
@@ -159,31 +159,26 @@ object NewDataMigrationHelper {
             storageRepository.saveValue(
                 "FIT_BIT_BEAR",
                 oldSystemConfigRepository.getStringValue("FIT_BIT_BEAR", ""),
-                isEncrypt = 1
             )
             storageRepository.saveValue(
                 "FIT_BIT_USERID",
                 oldSystemConfigRepository.getStringValue("FIT_BIT_USERID", ""),
-                isEncrypt = 1
             )
             storageRepository.saveValue(
                 "fit_bit_access_token",
                 accessToken,
-                isEncrypt = 1
             )
             val refreshToken = oldSystemConfigRepository
                 .getStringValue("fit_bit_refresh_token", "")
             storageRepository.saveValue(
                 "fit_bit_refresh_token",
                 refreshToken,
-                isEncrypt = 1
             )
             val refreshTokenTime = oldSystemConfigRepository
                 .getLongValue("fit_bit_refresh_token_time", 0L)
             storageRepository.saveValue(
                 "fit_bit_refresh_token_time",
                 refreshTokenTime,
-                isEncrypt = 1
             )
         }
     }

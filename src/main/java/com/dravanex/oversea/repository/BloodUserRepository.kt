@@ -10,7 +10,7 @@ object BloodUserRepository {
      * Lazy, so the DAO session is only fetched on first use of the repository, not when the object
      * is loaded.
      */
-    private val mBloodUserDao: BloodUserDao by lazy { DBManager.getDaoSession().bloodUserDao }
+    private val mBloodUserDao: BloodUserDao by lazy { DBManager.daoSession.bloodUserDao }
 
     fun deleteAll() {
         val allUser = mBloodUserDao.queryBuilder().list()

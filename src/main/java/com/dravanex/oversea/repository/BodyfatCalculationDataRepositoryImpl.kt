@@ -7,7 +7,7 @@ import com.dravanex.oversea.user.bean.BodyfatCalculationDataBean
 
 object BodyfatCalculationDataRepositoryImpl {
 
-    private val mDao: BodyfatCalculationDataDao by lazy { DBManager.getDaoSession().bodyfatCalculationDataDao }
+    private val mDao: BodyfatCalculationDataDao by lazy { DBManager.daoSession.bodyfatCalculationDataDao }
 
     /**
      * 获取指定时间点的数据

@@ -7,7 +7,7 @@ import com.dravanex.oversea.user.bean.CardConfigBean
 
 object CardConfigRepositoryImpl {
 
-    private val mDao: CardConfigDao by lazy { DBManager.getDaoSession().cardConfigDao }
+    private val mDao: CardConfigDao by lazy { DBManager.daoSession.cardConfigDao }
     fun fetchByUserId(userId: String): List<CardConfigBean> {
         val dbList = mDao.queryBuilder()
             .where(CardConfigDao.Properties.UserId.eq(userId))

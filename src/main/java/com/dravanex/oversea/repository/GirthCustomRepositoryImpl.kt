@@ -6,7 +6,7 @@ import com.dravanex.oversea.repository.mapper.GirthCustomMapper
 import com.dravanex.oversea.user.bean.GirthCustomBean
 
 internal object GirthCustomRepositoryImpl {
-    private val mGirthCustomDao by lazy { DBManager.getDaoSession().girthCustomDao }
+    private val mGirthCustomDao by lazy { DBManager.daoSession.girthCustomDao }
 
     /**
      * Removes all of this user's custom girth items in one transaction and skips the delete when

@@ -76,7 +76,7 @@ object GirthDataRepositoryImpl {
             .orderDesc(GirthDataDao.Properties.TimeStamp)
             .limit(1)
             .list()
-        return GirthDataMapper.toGirthCustomBeanList(dbObjs = girths)
+        return GirthDataMapper.toGirthCustomBeanList(girths)
     }
 
     fun fetchGirthList(userId: String, timeStamp: Long): List<GirthDataBean> {
@@ -87,7 +87,7 @@ object GirthDataRepositoryImpl {
                 GirthDataDao.Properties.TimeStamp.eq(timeStamp),
             )
             .list()
-        return GirthDataMapper.toGirthCustomBeanList(dbObjs = list)
+        return GirthDataMapper.toGirthCustomBeanList(list)
     }
 
     fun fetchGirthList(userId: String, girthNameAry: List<String>): List<GirthDataBean> {

@@ -7,7 +7,7 @@ import com.dravanex.oversea.user.bean.GirthRemarkBean
 
 internal object GirthRemarkRepositoryImpl {
 
-    private val mDao by lazy { DBManager.getDaoSession().girthRemarkDao }
+    private val mDao by lazy { DBManager.daoSession.girthRemarkDao }
 
     /**
      * Returns null when this user has no remark at that timestamp.

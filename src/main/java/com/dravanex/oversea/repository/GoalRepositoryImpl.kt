@@ -8,7 +8,7 @@ import com.dravanex.oversea.repository.mapper.GirthGoalMapper
 import com.dravanex.oversea.user.bean.GoalBean
 
 internal object GoalRepositoryImpl {
-    private val mGirthGoalDao by lazy { DBManager.getDaoSession().girthGoalDao }
+    private val mGirthGoalDao by lazy { DBManager.daoSession.girthGoalDao }
 
     fun fetchGoal(userId: String, goalType: String): GoalBean? {
         val girthGoal = mGirthGoalDao.queryBuilder()

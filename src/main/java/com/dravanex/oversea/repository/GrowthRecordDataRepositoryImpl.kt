@@ -7,7 +7,7 @@ import com.dravanex.oversea.repository.mapper.GrowthRecordDataMapper
 import com.dravanex.oversea.user.bean.GrowthRecordDataBean
 
 internal object GrowthRecordDataRepositoryImpl {
-    private val mGrowthRecordDataDao by lazy { DBManager.getDaoSession().growthRecordDataDao }
+    private val mGrowthRecordDataDao by lazy { DBManager.daoSession.growthRecordDataDao }
 
     /**
      * With a null mac, only userId and timestamp are matched. Only the first match is deleted.

@@ -17,7 +17,7 @@ object MeasureDataRepositoryImpl {
      * method here is called.
      */
     private val mMeasureDataDao by lazy {
-        DBManager.getDaoSession().measureDataDao
+        DBManager.daoSession.measureDataDao
     }
 
     /**
@@ -1016,7 +1016,7 @@ object MeasureDataRepositoryImpl {
             .append(" order by  ")
             .append(MeasureDataDao.Properties.TimeStamp.columnName)
             .append(" desc ")
-        val dataBase = DBManager.getDaoSession().getDatabase()
+        val dataBase = DBManager.daoSession.getDatabase()
         val cursor = dataBase.rawQuery(sqlQuery.toString(), arrayOf(userId))
         val objectMeasureDataList = mutableListOf<MeasureData>()
         while (cursor.moveToNext()) {
@@ -1027,7 +1027,7 @@ object MeasureDataRepositoryImpl {
                     weight = cursor.getDouble(0)
                     resistance = cursor.getInt(1)
                     secResistance = cursor.getInt(2)
-                    timeStamp = cursor.getLong(3)
+                    this.timeStamp = cursor.getLong(3)
                 }
             )
         }

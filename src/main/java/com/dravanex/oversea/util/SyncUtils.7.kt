@@ -171,7 +171,7 @@ object SyncUtils {
     @SuppressLint("CheckResult")
     fun initFasciaGunInternalMode() {
         // Users who already have at least one mode are left untouched.
-        val allUsers = UserRepositoryImpl.allUsers
+        val allUsers = UserRepositoryImpl.getAllUsers()
         allUsers.forEach {
             val userId = it.userId
             val modes = FasciaGunRepositoryImpl.fetchModes(userId)

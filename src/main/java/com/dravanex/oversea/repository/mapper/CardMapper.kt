@@ -7,7 +7,7 @@ import com.dravanex.oversea.user.bean.CardConfigBean
  * Both directions copy the same five fields without conversion, so toUI(toDB(x)) gives back the
  * same values.
  */
-object CardMapper : Mapper<CardConfigBean, CardConfig> {
+object CardMapper : Mapper<CardConfig, CardConfigBean> {
     override fun toDB(ui: CardConfigBean): CardConfig {
         val config = CardConfig()
         config.userId = ui.userId

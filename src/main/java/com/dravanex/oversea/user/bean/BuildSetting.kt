@@ -48,7 +48,7 @@ data class BuildSetting(@SerializedName("app_id") val appId: String,
         get() = decrypt(downloadUrl)
 
     override fun toString(): String {
-        return kotlin.runCatching { formatToString(this) }
+        return kotlin.runCatching { formatToString() }
                 .getOrElse { super.toString() }
     }
 

@@ -60,13 +60,13 @@ object NewFitBit {
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .subscribe({
-                UserRepositoryImpl.mainUser?.let { userInfo ->
+                UserRepositoryImpl.getMainUser()?.let { userInfo ->
                     userInfo.fitbitFlag = 0
                     UserRepositoryImpl.saveUserInfo(userInfo)
                 }
                 ThirdUploadManager.statusListener?.onStatus(0)
             }, { e ->
-                UserRepositoryImpl.mainUser?.let {
+                UserRepositoryImpl.getMainUser()?.let {
                     // On failure the status falls back to the saved flag: 1 if the user is still
                     // bound, otherwise 0. Nothing is reported when there is no main user.
                     ThirdUploadManager.statusListener?.onStatus(if (it.fitbitFlag == 1) 1 else 0)
@@ -96,24 +96,21 @@ object NewFitBit {
                 StorageRepositoryImpl.saveValue(
                     "fit_bit_access_token",
                     accessToken!!,
-                    type = 1
                 )
             }
             if (refreshToken != null) {
                 StorageRepositoryImpl.saveValue(
                     "fit_bit_refresh_token",
                     refreshToken!!,
-                    type = 1
                 )
             }
-            StorageRepositoryImpl.saveValue("FIT_BIT_USERID", fitbitUserId, type = 1)
-            StorageRepositoryImpl.saveValue("FIT_BIT_BEAR", bearer, type = 1)
+            StorageRepositoryImpl.saveValue("FIT_BIT_USERID", fitbitUserId)
+            StorageRepositoryImpl.saveValue("FIT_BIT_BEAR", bearer)
             // Saved as now plus lifetime, so later checks read an absolute moment rather than a
             // duration.
             StorageRepositoryImpl.saveValue(
                 "fit_bit_refresh_token_time",
                 System.currentTimeMillis() + expire,
-                type = 1
             )
             FitBit.refreshUserInfo(
                 thirdAccountStore = thirdAccountStore,
@@ -138,7 +135,7 @@ object NewFitBit {
         )
         // Only the access token is cleared, which is enough to stop checkFitbitToken from
         // reopening.
-        StorageRepositoryImpl.saveValue("fit_bit_access_token", "", type = 1)
+        StorageRepositoryImpl.saveValue("fit_bit_access_token", "")
         ThirdUploadManager.statusListener?.onStatus(0)
         // 增加token生成异常监控
         FirebaseManager.recordTrace(
@@ -159,7 +156,7 @@ object NewFitBit {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result ->
                 if (result.isSuccess) {
-                    UserRepositoryImpl.mainUser?.let { userInfo ->
+                    UserRepositoryImpl.getMainUser()?.let { userInfo ->
                         userInfo.fitbitFlag = 1
                         UserRepositoryImpl.saveUserInfo(userInfo)
                     }
@@ -167,7 +164,6 @@ object NewFitBit {
                     StorageRepositoryImpl.saveValue(
                         "fit_bit_token_uploaded",
                         true,
-                        type = 1
                     )
                     // old db
                     OldSystemConfigRepositoryImpl.saveValue("fit_bit_access_token", "")
