@@ -94,11 +94,11 @@ object UserMapper {
         // A null or blank column gives an empty map, so missing settings never reach Gson and
         // userSettings is set to a map here.
         userInfoBean.userSettings = if (user.userSettings == null || user.userSettings.isBlank()) {
-            HashMap<String, Any?>()
+            HashMap<String, String>()
         } else {
-            val jsonMap = Gson().fromJson<HashMap<String, Any?>>(
+            val jsonMap = Gson().fromJson<HashMap<String, String>>(
                 user.userSettings,
-                object : TypeToken<HashMap<String, Any?>>() {}.type
+                object : TypeToken<HashMap<String, String>>() {}.type
             )
             jsonMap
         }
