@@ -29,4 +29,14 @@ object ProviderManager {
         return t as T
     }
 
+    /**
+     * 按路径和分组取 Provider，没有实现或类型不符时为 null
+     */
+    inline fun <reified T> get(path: String, group: String): T? =
+        ARouter.getInstance().build(path, group).navigation() as? T
+
+    inline fun <reified T> withGroup(path: String, group: String): T? = get<T>(path, group)
+
+    inline fun <reified T> simpleFetch(path: String, group: String): T? = get<T>(path, group)
+
 }

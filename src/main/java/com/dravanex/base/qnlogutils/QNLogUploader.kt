@@ -1,5 +1,6 @@
 package com.dravanex.base.qnlogutils
 
+import com.qiniu.android.common.FixedZone
 import com.qiniu.android.common.Zone
 import com.qiniu.android.storage.Configuration
 import com.qiniu.android.storage.UploadManager
@@ -18,10 +19,21 @@ import org.json.JSONObject
 object QNLogUploader {
   private const val ONE_DAY_SECOND: Long = 86400
   private const val TAG = "UploadUtils"
-  private val mUploadManager: UploadManager by lazy {
-    val config = Configuration.Builder().build()
-    UploadManager(config)
+  /**
+   * 上传地址（设置项：系统属性 qiniu.upload.host，host:port），指向本机的云端替身，各地区的上传都发到这里
+   */
+  var uploadHost: String = System.getProperty("qiniu.upload.host", "127.0.0.1:8100")
+
+  private fun uploadConfig(): Configuration.Builder {
+    // 七牛SDK自带的上传统计和区域查询也只发往 uploadHost
+    com.qiniu.android.collect.Config.isRecord = false
+    com.qiniu.android.collect.Config.isUpload = false
+    com.qiniu.android.collect.Config.preQueryHost = uploadHost
+    return Configuration.Builder().zone(FixedZone(arrayOf(uploadHost))).useHttps(false)
   }
+
+  private val mUploadManager: UploadManager
+    get() = UploadManager(uploadConfig().build())
   private var mPath = ""
   private var mFile: File? = null
 
@@ -39,13 +51,8 @@ object QNLogUploader {
           QNLoggerUtils.d(TAG, "上传地区: 未指定")
           uploadManager = mUploadManager
         } else {
-          val zoneInfo = zone.getZonesInfo(null)
-          val zoneInfos = zoneInfo.zonesInfo
-          if (!zoneInfos.isEmpty()) {
-            QNLoggerUtils.d(TAG, "上传地区: " + zoneInfos[0].regionId)
-          }
-          val config = Configuration.Builder()
-              .zone(zone)
+          QNLoggerUtils.d(TAG, "上传地区: " + zone.upHost("", false, null))
+          val config = uploadConfig()
               .build()
           uploadManager = UploadManager(config)
         }

@@ -144,7 +144,7 @@ object QNLoggerUtils {
         }
         // The logger gets a copy of isShowLog taken here; later changes to isShowLog are not
         // passed on.
-        logger?.setShowLog(isShowLog)
+        logger?.isShowLog = isShowLog
         this.mDeleteSourceFiles = deleteSourceFiles
 
         createThread()
@@ -167,8 +167,8 @@ object QNLoggerUtils {
     }
 
     fun uploadLogFile(
-        category: String = "",
-        fileName: String = "",
+        category: String? = "",
+        fileName: String? = "",
         nameSpace: String = QNLogConstant.NAME_SPACE,
         zone: Zone? = null,
         token: String? = null,
@@ -178,7 +178,7 @@ object QNLoggerUtils {
             .subscribeOn(Schedulers.io())
             .flatMap {
                 var path = rootPath + "/logger"
-                if (category.isNotEmpty()) {
+                if (!category.isNullOrEmpty()) {
                     path += "/" + category
                 }
 
@@ -199,7 +199,7 @@ object QNLoggerUtils {
                 // Default name is
                 // "<logo>-<app>-<version>-<brand>_<model>-<yyyy-MM-dd-HH_mm_ss>.zip", and each
                 // empty part is left out together with its dash.
-                val file_name = if (fileName == "") {
+                val file_name = if (fileName.isNullOrEmpty()) {
                     val fName = StringBuilder()
                     if (!TextUtils.isEmpty(USER_LOGO)) {
                         fName.append("$USER_LOGO-")
@@ -221,7 +221,7 @@ object QNLoggerUtils {
                 val zipFileName = sourceFile.parent + "/" + file_name
                 // The completion callback is ignored, and the upload starts as soon as this call
                 // returns.
-                moveZipToPath(zipFileName, category) { }
+                moveZipToPath(zipFileName, category ?: "") { }
                 QNLogUploader.uploadLogFile(path, zipFileName, nameSpace, zone, token)
             }
             .observeOn(AndroidSchedulers.mainThread())

@@ -157,7 +157,7 @@ class BaseApplication : Application() {
                 }
             })
         //关闭sdk日志
-        QNLoggerUtils.setShowLog(false)
+        QNLoggerUtils.isShowLog = false
         QNLoggerUtils.init(7, filesDir.path, false, "yolanda", 1)
         QNExternalLogManager.getInstance().setQnExternalLogListener(ExternalLogImpl())
 
