@@ -33,6 +33,12 @@ object JsonUtils {
         return null
     }
 
+    @JvmName("checkParamsOf")
+    fun checkParams(obj: JsonObject, params: Array<String>): String? = obj.checkParams(params)
+
+    @JvmName("checkParamsOfVararg")
+    fun checkParams(obj: JsonObject, vararg params: String): String? = obj.checkParams(arrayOf(*params))
+
     /**
      * The element type comes from reified T; clz only lets callers name it.
      */
@@ -64,6 +70,12 @@ object JsonUtils {
     fun strToJsonObj(obj: String): JsonObject {
         return JsonParser.parseString(obj).asJsonObject
     }
+
+    @JvmName("strToJsonArrayOf")
+    fun String.strToJsonArray(): JsonArray = strToJsonArray(this)
+
+    @JvmName("strToJsonObjOf")
+    fun String.strToJsonObj(): JsonObject = strToJsonObj(this)
 
 
     fun toJson(obj: Any): String {
