@@ -607,7 +607,7 @@ class GlobalLocalBroadcastReceiver : BroadcastReceiver() {
                         model.data.muscleMass = measureData.muscleRate
                         model.data.bmi = measureData.bmi
                         // BMR is rounded to the nearest integer, e.g. 1523.5 becomes 1524.
-                        model.data.bmr = measureData.bmr.roundToInt()
+                        model.data.bmr = measureData.bmr.roundToInt().toDouble()
                     }
                     //结束自动化
                     if (deviceMac.isNotEmpty() && deviceInternalModel.isNotEmpty()) {

@@ -99,6 +99,13 @@ public class ScanScheduler implements ExternalScanScheduler {
         QNBleLogger.i("调用 directStartScan 开始扫描");
     }
 
+    /**
+     * Form used by the check plugin with BleStatusCheckUtils.getCheckStatus (1 = Bluetooth ready).
+     */
+    public void startScan(String scanId, int checkStatus) {
+        startScan(scanId, checkStatus == 1);
+    }
+
     @Override
     public void stopScan(String scanId) {
         Runnable runnable = () -> {

@@ -1,0 +1,5 @@
+package com.yolanda.qnblecheckplugin;
+
+public enum BleCheckType {
+    NONE, CHECK_DEVICE_SCAN, CHECK_DEVICE_MEASURE
+}

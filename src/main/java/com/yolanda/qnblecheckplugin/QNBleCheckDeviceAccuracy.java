@@ -1,0 +1,5 @@
+package com.yolanda.qnblecheckplugin;
+
+public enum QNBleCheckDeviceAccuracy {
+    QNBleCheckDeviceAccuracyDefault, QNBleCheckDeviceAccuracyHigh
+}

@@ -1,0 +1,5 @@
+package com.yolanda.qnblecheckplugin;
+
+public enum QNBleCheckUnitType {
+    QNBleCheckUnitTypeKG, QNBleCheckUnitTypeLb, QNBleCheckUnitTypeStLb, QNBleCheckUnitTypeST, QNBleCheckUnitTypeJin
+}

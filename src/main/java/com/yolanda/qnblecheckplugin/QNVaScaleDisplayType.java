@@ -1,0 +1,5 @@
+package com.yolanda.qnblecheckplugin;
+
+public enum QNVaScaleDisplayType {
+    QNVaScaleDisplayTypeDefault, QNVaScaleDisplayTypeSimplify
+}

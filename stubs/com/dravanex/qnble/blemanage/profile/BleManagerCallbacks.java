@@ -1,0 +1,14 @@
+package com.dravanex.qnble.blemanage.profile;
+
+/**
+ * Stand-in (BLE layer): link events BleManager reports to its service.
+ */
+public interface BleManagerCallbacks {
+    void onDeviceConnected();
+
+    void onDeviceReady();
+
+    void onDeviceDisconnected();
+
+    void onError(String message, int errorCode);
+}

@@ -1,0 +1,38 @@
+package com.dravanex.scale.wsp.ble;
+
+import android.content.Context;
+
+import com.dravanex.scale.measure.StandInScale;
+import com.dravanex.scale.model.BleScale;
+import com.dravanex.scale.model.BleUser;
+
+/**
+ * Stand-in for the Wi-Fi (WSP) scale connection (radio and device), with scale-side user slots:
+ * see StandInScale.
+ */
+public class ScaleNewWspService {
+    private static String mac;
+
+    public static void start(Context context, BleScale scale, BleUser user) {
+        if (StandInScale.measure(context, scale, user, StandInScale.WSP)) mac = scale.getMac();
+    }
+
+    public static void stop(Context context) {
+        if (context != null) StandInScale.disconnect(context, mac);
+        mac = null;
+    }
+
+    public static boolean isConnected(Context context) {
+        return mac != null;
+    }
+
+    public static void searchWifi(Context context) {
+        if (mac != null) StandInScale.searchWifi(context);
+    }
+
+    /** Writes a weight back to the scale for the user now selected; the scale shows it. */
+    public static void identifyWeight(Context context, double weight) {
+        com.dravanex.qnble.scanner.StandInDevice device = com.dravanex.qnble.scanner.StandInDevice.get(mac);
+        if (device != null) device.weight = weight;
+    }
+}
