@@ -69,7 +69,8 @@ public class BleScaleData implements Parcelable {
         double h2r = r > 0 ? height * height / r : 0;
         double ffm;
         if (r <= 0) {
-            ffm = w * (1 - (1.2 * bmi + 0.23 * age - 10.8 * sex - 5.4) / 100);
+            double exactBmi = w / (height / 100 * height / 100);
+            ffm = w * (1 - (1.2 * exactBmi + 0.23 * age - 10.8 * sex - 5.4) / 100);
         } else if (athleteType == 1 || (method >= 11 && method <= 16)) {
             ffm = 1.949 + 0.701 * w + 0.186 * h2r;
         } else if (method % 3 == 1) {
