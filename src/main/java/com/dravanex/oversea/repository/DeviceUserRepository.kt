@@ -31,7 +31,7 @@ internal object DeviceUserRepository {
         mDeviceUserDao.insertOrReplaceInTx(deviceUser)
     }
 
-    fun list(primaryUserId: String, mac: String): List<DeviceUser>? {
+    fun list(primaryUserId: String, mac: String): List<DeviceUser> {
         return mDeviceUserDao.queryBuilder().where(
             DeviceUserDao.Properties.PrimaryUserId.eq(primaryUserId),
             DeviceUserDao.Properties.Mac.eq(mac)

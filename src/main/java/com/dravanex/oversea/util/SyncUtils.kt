@@ -136,7 +136,7 @@ object SyncUtils {
             .flatMap {
                 Observable.just("").map {
 
-                    BodyfatCalculationDataRepositoryImpl.fetchBodyfatCalculationNotUpload(it)
+                    BodyfatCalculationDataRepositoryImpl.fetchBodyfatCalculationNotUpload()
                 }
             }
             .observeOn(Schedulers.io())
