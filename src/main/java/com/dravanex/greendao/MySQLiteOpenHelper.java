@@ -11,6 +11,7 @@ import com.dravanex.greendao.table.BodyfatCalculationDataDao;
 import com.dravanex.greendao.table.CardConfigDao;
 import com.dravanex.greendao.table.DaoMaster;
 import com.dravanex.greendao.table.DeviceInfoDao;
+import com.dravanex.greendao.table.DeviceUserDao;
 import com.dravanex.greendao.table.DrinkDataDao;
 import com.dravanex.greendao.table.FGModeDao;
 import com.dravanex.greendao.table.FGStepDao;
@@ -69,7 +70,7 @@ public class MySQLiteOpenHelper extends DaoMaster.OpenHelper {
         , OldGirthMeasureDataTableDao.class, OldGrowthDataTableDao.class, OldMeasuredDataTableDao.class, OldUserTableDao.class
         , RemindDao.class, ScaleSecretInfoDao.class, ScaleUserDao.class, ScaleUserSyncDao.class, StorageDao.class, StorageDataDao.class
         , SystemConfigTableDao.class, UserDao.class,FGModeDao.class, FGStepDao.class,
-                BloodDataDao.class, BloodUserDao.class,CardConfigDao.class,GirthRemarkDao.class);
+                BloodDataDao.class, BloodUserDao.class,CardConfigDao.class,GirthRemarkDao.class, DeviceUserDao.class);
 
     }
 }

@@ -42,7 +42,7 @@ class DatabaseTest {
 
     @Test
     fun overseaDbOpensEncryptedAndItsUpgradeKeepsRows() {
-        // DRINK_DATA lacks CAPACITY_UNIT, CARD_CONFIG the NOT NULL ENABLE_FLAG; STORAGE is current.
+        // DRINK_DATA lacks CAPACITY_UNIT, CARD_CONFIG the NOT NULL ENABLE_FLAG; STORAGE, DEVICE_USER are current.
         olderDb(
             "oversea.db",
             older("DRINK_DATA", "CAPACITY_UNIT"),
@@ -50,7 +50,9 @@ class DatabaseTest {
             older("CARD_CONFIG", "ENABLE_FLAG"),
             "INSERT INTO CARD_CONFIG (USER_ID, CARD_TYPE, CARD_SORT, IS_UPLOAD) VALUES ('u1', 'weight', 3, 1)",
             older("STORAGE"),
-            "INSERT INTO STORAGE (KEY, USER_ID, VALUE, IS_UPLOAD) VALUES ('language', '', 'en', 0)"
+            "INSERT INTO STORAGE (KEY, USER_ID, VALUE, IS_UPLOAD) VALUES ('language', '', 'en', 0)",
+            older("DEVICE_USER"),
+            "INSERT INTO DEVICE_USER (PRIMARY_USER_ID, MAC, USER_ID, USER_INDEX) VALUES ('p', 'AA', 'u1', 2)"
         )
         // DBManager.init's path: greenDAO's encrypted helper over the SQLCipher stand-in.
         val session = DaoMaster(MySQLiteOpenHelper(context, "oversea.db", null).getEncryptedWritableDb("db_encrypt_key"))
@@ -61,6 +63,7 @@ class DatabaseTest {
         val card = session.cardConfigDao.loadAll().single()
         assertEquals(listOf("weight", 3, 0, 1), listOf(card.cardType, card.cardSort, card.enableFlag, card.isUpload))
         assertEquals("en", session.storageDao.loadAll().single().value)
+        assertEquals(2, session.deviceUserDao.loadAll().single().userIndex)
         // Every table of the new schema is there and takes rows.
         session.storageDao.insert(Storage(null, "k", "", "v", 0, 0, 0))
         assertEquals(0, session.girthGoalDao.count())
