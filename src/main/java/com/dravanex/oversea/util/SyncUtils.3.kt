@@ -223,7 +223,7 @@ object SyncUtils {
      * 同步宝宝成长记录数据
      */
     private fun pullOriginGrowthRecordData(callback: ((Boolean) -> Unit)?) {
-        val users = UserRepositoryImpl.getAllUsers()
+        val users = UserRepositoryImpl.allUsers
         val babyList = ArrayList<User>()
         for (user in users) {
             // Only users whose userType is 3 are fetched. With none, the loop does nothing and the

@@ -171,7 +171,7 @@ object SyncUtils {
     @SuppressLint("CheckResult")
     fun initFasciaGunInternalMode() {
         // Users who already have at least one mode are left untouched.
-        val allUsers = UserRepositoryImpl.getAllUsers()
+        val allUsers = UserRepositoryImpl.allUsers
         allUsers.forEach {
             val userId = it.userId
             val modes = FasciaGunRepositoryImpl.fetchModes(userId)

@@ -136,7 +136,7 @@ object SyncUtils {
             .flatMap {
                 Observable.just("").map {
 
-                    BodyfatCalculationDataRepositoryImpl.fetchBodyfatCalculationNotUpload()
+                    BodyfatCalculationDataRepositoryImpl.fetchBodyfatCalculationNotUpload(it)
                 }
             }
             .observeOn(Schedulers.io())
