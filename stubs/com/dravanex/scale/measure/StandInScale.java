@@ -1,3 +1,4 @@
+// Stand-in for the BLE radio and the device side of the maker's SDK, not the maker's code (see the class comment).
 package com.dravanex.scale.measure;
 
 import android.content.Context;
