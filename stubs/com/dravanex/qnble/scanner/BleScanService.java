@@ -13,10 +13,12 @@ import java.util.Set;
 
 /**
  * Stand-in for the BLE scan (the radio): a scan reports every StandInDevice in range as
- * action_device_appear and stops by itself after the ScanConfig time out. Start and stop go through
- * the SDK's ScanScheduler.
+ * action_device_appear; after the ScanConfig time out it reports action_scan_fail with type 6 and
+ * stops. Start and stop go through the SDK's ScanScheduler.
  */
 public class BleScanService {
+    /** action_scan_fail type of a scan that ran out of time. */
+    public static final int SCAN_TIME_OUT = 6;
     private static final Set<String> scanIds = new LinkedHashSet<>();
     private static final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -43,7 +45,9 @@ public class BleScanService {
             lbm.sendBroadcast(new Intent("action_device_appear").putExtra("extra_device_appear", device.advert));
         }
         handler.postDelayed(() -> {
-            if (scanIds.contains(scanId)) directStopScan(context, scanId);
+            if (!scanIds.contains(scanId)) return;
+            lbm.sendBroadcast(new Intent("action_scan_fail").putExtra("extra_scan_fail_type", SCAN_TIME_OUT));
+            directStopScan(context, scanId);
         }, ScanConfigManager.getInstance().getConfig().getScanOutTime());
     }
 
