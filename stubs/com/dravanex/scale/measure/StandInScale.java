@@ -7,6 +7,8 @@ import android.content.Intent;
 import com.dravanex.qnble.scanner.StandInDevice;
 import com.dravanex.scale.config.WspUserDeleteConfig;
 import com.dravanex.scale.decoder.MeasureDecoder;
+import com.dravanex.scale.decoder.ble.QNDecoderCallback;
+import com.dravanex.scale.decoder.ble.YolandaWeightDecoderImpl;
 import com.dravanex.scale.model.BleScale;
 import com.dravanex.scale.model.BleScaleData;
 import com.dravanex.scale.model.BleUser;
@@ -25,8 +27,8 @@ import java.util.UUID;
  * Stand-in for a connected scale (the device and its radio link), shared by the scale services:
  * it plays the StandInDevice with the scale's address and posts the broadcasts the scale service
  * would: connection states, user slots, stored readings, the live and stable weight and the
- * result. The result is built with the SDK's own MeasureDecoder, so its body-composition values
- * are the SDK's.
+ * result. The result is built with the SDK's own MeasureDecoder (a weight-only scale's frames go
+ * through YolandaWeightDecoderImpl), so its values are the SDK's.
  */
 public class StandInScale {
     public static final String PREFIX = "com.dravanex.scale.constant.";
@@ -70,16 +72,36 @@ public class StandInScale {
         }
         if (device.weight > 0) {
             StandInDevice.postState(context, mac, 6);
-            StandInDevice.post(context, mac, new Intent(PREFIX + "BROADCAST_GET_REAL_TIME_WEIGHT")
-                    .putExtra(PREFIX + "EXTRA_WEIGHT", device.weight)
-                    .putExtra(PREFIX + "EXTRA_LB_PRECISION", 0)
-                    .putExtra(PREFIX + "EXTRA_IS_18888_SCREEN", scale.is18888Screen()));
-            StandInDevice.post(context, mac, new Intent(PREFIX + "BROADCAST_GET_STABLE_WEIGHT")
-                    .putExtra(PREFIX + "STABLE_WEIGHT", device.weight));
             if (device.resistance50 > 0) StandInDevice.postState(context, mac, 7);
-            StandInDevice.post(context, mac, new Intent(PREFIX + "BROADCAST_GET_REAL_TIME_DATA")
-                    .putExtra(PREFIX + "EXTRA_MEASURED_DATA", result(scale, user, device, protocol))
-                    .putExtra(PREFIX + "EXTRA_SCALE", scale));
+            QNDecoderCallback out = new QNDecoderCallback() {
+                @Override
+                public void onGetRealTimeWeight(double weight, int lbPrecision) {
+                    StandInDevice.post(context, mac, new Intent(PREFIX + "BROADCAST_GET_REAL_TIME_WEIGHT")
+                            .putExtra(PREFIX + "EXTRA_WEIGHT", weight)
+                            .putExtra(PREFIX + "EXTRA_LB_PRECISION", lbPrecision)
+                            .putExtra(PREFIX + "EXTRA_IS_18888_SCREEN", scale.is18888Screen()));
+                }
+
+                @Override
+                public void onGetData(ScaleMeasuredBean bean, BleScale bleScale) {
+                    bean.setScaleProtocolType(protocol);
+                    StandInDevice.post(context, mac, new Intent(PREFIX + "BROADCAST_GET_STABLE_WEIGHT")
+                            .putExtra(PREFIX + "STABLE_WEIGHT", bean.getData().getWeight()));
+                    StandInDevice.post(context, mac, new Intent(PREFIX + "BROADCAST_GET_REAL_TIME_DATA")
+                            .putExtra(PREFIX + "EXTRA_MEASURED_DATA", bean)
+                            .putExtra(PREFIX + "EXTRA_SCALE", bleScale));
+                }
+            };
+            if (device.resistance50 > 0 || protocol != PLAIN) {
+                out.onGetRealTimeWeight(device.weight, 0);
+                out.onGetData(result(scale, user, device, protocol), scale);
+            } else {
+                // a weight-only scale: its live and final weight frames go through the SDK's decoder
+                YolandaWeightDecoderImpl decoder = new YolandaWeightDecoderImpl(scale, user, out);
+                int raw = (int) Math.round(device.weight * 10);
+                decoder.decode(null, new byte[]{0x10, 0x00, 0, (byte) (raw >> 8), (byte) raw});
+                decoder.decode(null, new byte[]{0x10, 0x01, 0, (byte) (raw >> 8), (byte) raw});
+            }
         }
         return true;
     }
