@@ -6,7 +6,7 @@ package com.dravanex.config
 object ConfigManager {
 
     @get:JvmName("appConfig")
-    lateinit var appConfig: Config
+    var appConfig: Config = AppConfig()
         private set
 
     fun init(config: AppConfig) {
