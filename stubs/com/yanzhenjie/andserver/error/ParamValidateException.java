@@ -1,0 +1,6 @@
+// Stands in for AndServer (com.yanzhenjie.andserver, modified build the code was written against): no published version has these names.
+package com.yanzhenjie.andserver.error;
+
+public class ParamValidateException extends RuntimeException {
+    public ParamValidateException(Throwable cause) { super(cause); }
+}

@@ -1,0 +1,10 @@
+// Stands in for AndServer (com.yanzhenjie.andserver, modified build the code was written against): no published version has these names.
+package com.yanzhenjie.andserver.http;
+
+public interface HttpContext {
+    Object getAttribute(String name);
+
+    void setAttribute(String name, Object value);
+
+    void removeAttribute(String name);
+}
