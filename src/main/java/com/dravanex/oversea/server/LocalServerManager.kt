@@ -11,6 +11,10 @@ import com.dravanex.oversea.log.LogInterceptor
 import com.dravanex.oversea.repository.StorageRepositoryImpl
 import com.yanzhenjie.andserver.AndServer
 import com.yanzhenjie.andserver.Server
+import com.yanzhenjie.andserver.server.WebServer
+import com.dravanex.oversea.server.controller.*
+import com.yolanda.jsbridgelib.server.controller.JsApiControllerAdapter
+import com.yolanda.jsbridgelib.server.controller.JsBindDeviceControllerAdapter
 import com.yolanda.kitchen.server.consts.ConfigConst
 import java.net.InetAddress
 import java.net.UnknownHostException
@@ -120,6 +124,12 @@ object LocalServerManager {
                             reStartServer(context)
                         }
                     }).build()
+                // Every controller's routes, registered before the server starts.
+                listOf(
+                    BindDeviceControllerAdapter(), BodyfatCalculationDataControllerAdapter(), CombineControllerAdapter(),
+                    DrinkDataControllerAdapter(), FasciaGunControllerAdapter(), MeasureDataControllerAdapter(),
+                    UserControllerAdapter(), JsApiControllerAdapter(), JsBindDeviceControllerAdapter()
+                ).forEach((mServer as WebServer).dispatcherHandler::addAdapter)
                 if (mServer != null) {
                     if (mServer!!.isRunning) {
                         // 服务器已经启动

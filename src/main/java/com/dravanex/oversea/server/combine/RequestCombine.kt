@@ -22,7 +22,7 @@ object RequestCombine {
      */
     val map by lazy {
         val map = mutableMapOf<String, Pair<Boolean, RequestHandler>>()
-        (LocalServerManager.mServer as? WebServer)?.let { server ->
+        (LocalServerManager.getMServer() as? WebServer)?.let { server ->
             server.dispatcherHandler.adapterList.map {
                 if (it is MappingAdapter) {
                     it.mappingMap2
