@@ -78,7 +78,7 @@ public class DispatcherHandler implements HttpRequestHandler {
             response.setStatus(allowed.isEmpty() ? 404 : 405);
             if (!allowed.isEmpty()) response.setHeader("Allow", allowed.toString().replaceAll("[\\[\\] ]", ""));
             res.setEntity(new StringEntity(allowed.isEmpty() ? "The resource [" + request.getPath() + "] is not found."
-                    : "The request method [" + wanted + "] is not supported.", ContentType.TEXT_PLAIN));
+                    : "The request method [" + wanted + "] is not supported.", ContentType.create("text/plain", "UTF-8")));
         } else if (preflight != null && handler.getCrossOrigin() != null) {
             cors(handler, request, response, origin, true);
         } else {
