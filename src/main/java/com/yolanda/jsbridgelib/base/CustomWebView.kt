@@ -108,7 +108,7 @@ class CustomWebView : WebView, NavigateListener, ProgressCallback, JsApiCallback
     @SuppressLint("SetJavaScriptEnabled")
     private fun init() {
         WebViewManger.addWebView(this)
-        setWebContentsDebuggingEnabled(JsLibrary.isDebug())
+        setWebContentsDebuggingEnabled(JsLibrary.isDebug)
         settings.apply {
             javaScriptEnabled = true//js支持
             // 设置渲染优先级
@@ -136,7 +136,7 @@ class CustomWebView : WebView, NavigateListener, ProgressCallback, JsApiCallback
                 customEvent.registerObserver(it)
             }
         }
-        jsBridge = QNJsbridge(webView = this, jsApiCallback = this, progressCallback = this, jsModules = *modules)
+        jsBridge = QNJsbridge(this, this, this, *modules)
     }
 
     private fun recordJsApiStatus(methodName: String?, args: String?, result: Any?) {

@@ -17,8 +17,7 @@ data class NavigateBean(
     /**
      * Converts url through JsH5Utils.getJsUrl; the stored url field is left unchanged.
      */
-    fun getJsUrl(): String {
-        return JsH5Utils.getJsUrl(url)
-    }
+    val jsUrl: String
+        get() = JsH5Utils.getJsUrl(url)
 
 }

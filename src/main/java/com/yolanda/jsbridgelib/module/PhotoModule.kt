@@ -77,7 +77,7 @@ class PhotoModule : ObserverModule() {
                     for (photo in photos) {
                         var filename = JsLibrary.getImageFilePath()
                         val path =
-                            JsLibrary.getLibraryServerPath() + filename
+                            JsLibrary.libraryServerPath + filename
                         FileUtils.copy(File(photo.path ?: ""), File(path))
 
                         val imageRes = ImageResult()

@@ -24,9 +24,9 @@ object CompressUtils {
      */
     fun compressImage(
         context: Context, sourcePath: String,
-        compressCallback: (imgFile: File, relativePath: String) -> Unit,
         maxWidth: Int,
-        maxHeight: Int
+        maxHeight: Int,
+        compressCallback: (imgFile: File, relativePath: String) -> Unit
     ) {
         // Work runs in a GlobalScope coroutine, so compressImage returns at once and the callback
         // fires later, off the calling thread.

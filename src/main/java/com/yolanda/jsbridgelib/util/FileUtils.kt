@@ -135,7 +135,7 @@ object FileUtils {
             // A failed insert (null uri) or an undecodable source (null bitmap) both throw inside
             // this try and return false.
             context.contentResolver.openOutputStream(uri!!).also { outputStream ->
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream!!)
                 outputStream!!.flush()
                 outputStream.close()
             }

@@ -48,7 +48,7 @@ class JsApiController {
                 }
 
                 // 保存到 web cache 目录下
-                val filePath = ServerHelper.getServerFilePath(JsLibrary.getAppContext()) + File.separator + ServerHelper.CACHE_PATH
+                val filePath = ServerHelper.getServerFilePath(JsLibrary.appContext) + File.separator + ServerHelper.CACHE_PATH
 
                 // 转换成 bitmap
                 val bitmap = ImageBase64Util.base64ToBitmap(content)
