@@ -2,6 +2,8 @@ package com.yolanda.jsbridgelib.common
 
 import android.content.Context
 
+import com.alibaba.android.arouter.core.LogisticsCenter
+
 import com.yolanda.jsbridgelib.server.ServerHelper
 
 object JsLibrary {
@@ -21,6 +23,19 @@ object JsLibrary {
         ServerHelper.resetCachePath(context)
         appContext = context
         JsLibrary.isDebug = isDebug
+        registerRoutes()
+    }
+
+    /**
+     * ARouter 路由表：没有 arouter-register 插件时，按插件写入 LogisticsCenter.loadRouterMap 的方式逐个注册
+     * arouter-compiler 形式的路由类(com.alibaba.android.arouter.routes)；须在 ARouter.init 之前调用。
+     */
+    private fun registerRoutes() {
+        val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java).apply { isAccessible = true }
+        for (module in listOf("arouterapi", "jsbridgelib", "app")) for (type in listOf("Root", "Providers")) {
+            val name = "com.alibaba.android.arouter.routes.ARouter\$\$$type\$\$$module"
+            if (runCatching { Class.forName(name) }.isSuccess) register.invoke(null, name)
+        }
     }
 
     const val AROUTER_JS_PATH = "/module/js"

@@ -1,5 +1,6 @@
 package com.yolanda.jsbridgelib.module.gun
 
+import android.content.Context
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravanex.base.qnlogutils.QNLoggerUtils
 import com.dravanex.config.ConfigManager
@@ -15,6 +16,15 @@ import com.yolanda.jsbridgelib.provider.connect.JsGunCtrlProvider
 class GunModule : BaseJsModule() {
 
     private val TAG: String = "GunModule"
+
+    override fun setContext(context: Context?) {
+        super.setContext(context)
+        context?.let { GunCtrlManager.init(it) }
+    }
+
+    override fun onRelease() {
+        GunCtrlManager.release(context)
+    }
 
     /**
      * 获取Gun实现
