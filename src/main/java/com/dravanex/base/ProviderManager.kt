@@ -5,6 +5,12 @@ import android.app.Application
 import com.alibaba.android.arouter.facade.template.IProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravanex.base.qnlogutils.QNLoggerUtils
+import com.dravanex.config.ConfigManager
+import com.yolanda.jsbridgelib.provider.connect.JsBloodPressureCtrlProvider
+import com.yolanda.jsbridgelib.provider.connect.JsGunCtrlProvider
+import com.yolanda.jsbridgelib.provider.connect.JsJumpRopeCtrlProvider
+import com.yolanda.jsbridgelib.provider.connect.JsKitchenCtrlProvider
+import com.yolanda.jsbridgelib.provider.connect.JsRulerCtrlProvider
 
 object ProviderManager {
 
@@ -38,5 +44,16 @@ object ProviderManager {
     inline fun <reified T> withGroup(path: String, group: String): T? = get<T>(path, group)
 
     inline fun <reified T> simpleFetch(path: String, group: String): T? = get<T>(path, group)
+
+    fun getJumpRopeCtrlProvider(): JsJumpRopeCtrlProvider? = ConfigManager.appConfig.run { get(PROVIDER_ROPE_CTRL, GROUP_ROPE) }
+
+    fun getRulerCtrlProvider(): JsRulerCtrlProvider? = ConfigManager.appConfig.run { get(PROVIDER_RULER_CTRL, GROUP_RULER) }
+
+    fun getBloodPressureCtrlProvider(): JsBloodPressureCtrlProvider? =
+        ConfigManager.appConfig.run { get(PROVIDER_BLOOD_PRESSURE_CTRL, GROUP_BLOOD_PRESSURE) }
+
+    fun getGunCtrlProvider(): JsGunCtrlProvider? = ConfigManager.appConfig.run { get(PROVIDER_GUN_CTRL, GROUP_GUN) }
+
+    fun getKitchenCtrlProvider(): JsKitchenCtrlProvider? = ConfigManager.appConfig.run { get(PROVIDER_KITCHEN_CTRL, GROUP_KITCHEN) }
 
 }

@@ -177,7 +177,7 @@ object BleDeviceCtrlManagerHelper {
      * another type.
      */
     private val jsDeviceProvider by lazy {
-        ARouter.getInstance().build(ConfigManager.getAppConfig().PROVIDER_JS_DEVICE)
+        ARouter.getInstance().build(ConfigManager.getAppConfig().PROVIDER_DEVICE)
             .navigation() as? JsDeviceProvider
     }
 }
