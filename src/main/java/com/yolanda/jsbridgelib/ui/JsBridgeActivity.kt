@@ -12,6 +12,7 @@ import com.dravanex.base.qnbaselibrary.bar.ImmersionBar
 import com.yolanda.jsbridgelib.R
 import com.yolanda.jsbridgelib.base.BaseJsActivity
 import com.yolanda.jsbridgelib.bean.NavigateBean
+import com.yolanda.jsbridgelib.common.JsLibrary
 import com.yolanda.jsbridgelib.jsbridge.module.JBCallback
 import com.yolanda.jsbridgelib.log.JsLog
 import com.yolanda.jsbridgelib.module.listener.NavigateListener
@@ -20,8 +21,8 @@ import com.yolanda.jsbridgelib.ui.fragment.JsBridgeFragment
 import kotlin.jvm.JvmField
 
 /**
- * Caller-side navigation goes through the startAction helpers, which pass the bean as the "bean"
- * intent extra.
+ * Caller-side navigation goes through the startAction helpers, which pass the bean under the
+ * ARouter key that navigateBean is injected from.
  */
 @Route(path = "/module/js", group = "jsbridge")
 open class JsBridgeActivity : BaseJsActivity(), NavigateListener {
@@ -54,7 +55,7 @@ open class JsBridgeActivity : BaseJsActivity(), NavigateListener {
             var intent = Intent(activity, JsBridgeActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            intent.putExtra("bean", navigateBean)
+            intent.putExtra(JsLibrary.AROUTER_JS_KEY, navigateBean)
             activity.startActivity(intent)
             // replace == 1 finishes the caller after the new page starts, so the new page replaces
             // it.
@@ -65,7 +66,7 @@ open class JsBridgeActivity : BaseJsActivity(), NavigateListener {
 
         fun startAction(activity: Activity, navigateBean: NavigateBean = NavigateBean()) {
             var intent = Intent(activity, JsBridgeActivity::class.java)
-            intent.putExtra("bean", navigateBean)
+            intent.putExtra(JsLibrary.AROUTER_JS_KEY, navigateBean)
             activity.startActivity(intent)
             if (navigateBean.replace == 1) {
                 activity.finish()

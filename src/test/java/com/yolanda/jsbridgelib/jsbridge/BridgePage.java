@@ -18,13 +18,13 @@ public class BridgePage {
     public final WebView webView;
 
     public BridgePage(Activity activity, JsModule... modules) {
-        webView = new WebView(activity) {
-            @Override
-            public int getProgress() {
-                return 100; // the page has loaded (Robolectric's WebView reports no progress)
-            }
-        };
-        new QNJsbridge(webView, null, null, modules);
+        this(new WebView(activity), modules);
+    }
+
+    /** A WebView that has its bridge already (a CustomWebView) is given no modules. Tests run with LoadedWebViewShadow. */
+    public BridgePage(WebView webView, JsModule... modules) {
+        this.webView = webView;
+        if (modules.length > 0) new QNJsbridge(webView, null, null, modules);
         shadowOf(webView).getWebViewClient().onPageFinished(webView, "http://127.0.0.1/index.html");
     }
 

@@ -6,14 +6,17 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 
 import com.yolanda.jsbridgelib.jsbridge.BridgePage;
+import com.yolanda.jsbridgelib.jsbridge.LoadedWebViewShadow;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = LoadedWebViewShadow.class)
 public class EventModuleTest {
 
     /** J28: an event emitted on one page reaches the listener another page added, until it is removed. */
