@@ -1,0 +1,62 @@
+package com.yolanda.jsbridgelib.module.gun;
+
+import static com.yolanda.jsbridgelib.jsbridge.BridgePage.message;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dravanex.base.ProviderManager;
+import com.dravanex.base.common.scan.JsScanBaseProvider;
+import com.dravanex.config.AppConfig;
+import com.dravanex.config.ConfigManager;
+import com.dravanex.fascialgun.model.HiLinkFascialGunStatus;
+import com.dravanex.qnble.scanner.ScanResult;
+import com.yolanda.jsbridgelib.common.JsLibrary;
+import com.yolanda.jsbridgelib.jsbridge.BridgePage;
+import com.yolanda.jsbridgelib.jsbridge.LoadedWebViewShadow;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = LoadedWebViewShadow.class)
+public class GunModuleTest {
+
+    /** J41: the gun's real-time status reaches the page's listener; the ruler's scan provider is found through ARouter and knows a tape. */
+    @Test
+    public void deviceControl() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BridgePage page = new BridgePage(activity, new GunModule());
+        page.prompt(message("GunModule.onGunDataListener", new JSONObject().put("onGetRealtimeData", "[Function]::3"), 1, 2));
+        HiLinkFascialGunStatus status = new HiLinkFascialGunStatus();
+        status.setTotalTime(300);
+        status.setLaveTime(120);
+        status.setGear(2);
+        status.setGunMode(1);
+        LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent("com.dravanex.fascialgun.ACTION_GET_HI_LINK_FASCIAL_GUN_STATUS")
+                .putExtra("com.dravanex.fascialgun.EXTRA_GET_HI_LINK_FASCIAL_GUN_STATUS", status)
+                .putExtra("com.dravanex.ble.EXTRA_DEVICE_ADDRESS", "C1:00:00:00:00:01"));
+        assertEquals("QNBridge.cb(\"3\"," + JSONObject.quote("{\"mac\":\"C1:00:00:00:00:01\",\"time\":180,\"gear\":2,\"mode\":1}") + ")", page.lastJs());
+
+        ConfigManager.INSTANCE.init(new AppConfig());
+        JsLibrary.INSTANCE.init(app, false);
+        ProviderManager.INSTANCE.init(app, false);
+        ScanResult tape = new ScanResult("C2:00:00:00:00:02", "QN-Tape", -60,
+                new byte[]{7, (byte) 0xFF, 0x12, 0x34, ScanResult.KIND_TAPE, 0x00, (byte) 0x82, 0x01});
+        JsScanBaseProvider byType = ARouter.getInstance().navigation(JsScanBaseProvider.class);
+        Object byPath = ARouter.getInstance().build("/ruler/provider/scanRuler", "ruler").navigation();
+        assertEquals("ruler", byType.fetchType(tape));
+        assertEquals("0082", ((JsScanBaseProvider) byPath).fetchInternalModel(tape));
+    }
+}
