@@ -18,7 +18,7 @@ import okhttp3.Headers
 import okhttp3.Interceptor
 import okhttp3.MediaType
 import okhttp3.Response
-import okhttp3.internal.http.HttpHeaders
+import okhttp3.internal.http.promisesBody
 
 class JWTInterceptor : Interceptor {
     /**
@@ -31,14 +31,14 @@ class JWTInterceptor : Interceptor {
         val response = chain.proceed(chain.request())
         // Only HTTP 200 responses with a body in identity or gzip encoding are inspected; all
         // others pass through untouched.
-        if (response.code() == 200 && HttpHeaders.promisesBody(response) && !bodyHasUnknownEncoding(response.headers())) {
-            response.body()?.source()?.let { source ->
+        if (response.code == 200 && response.promisesBody() && !bodyHasUnknownEncoding(response.headers)) {
+            response.body?.source()?.let { source ->
                 try {
                     source.request(Long.MAX_VALUE) // Buffer the entire body.
 
                     val stringBuffer: String
                     var charset = UTF8
-                    val contentType: MediaType? = response.body()?.contentType()
+                    val contentType: MediaType? = response.body?.contentType()
                     contentType?.let {
                         // Falls back to UTF-8 when the content type names no charset.
                         charset = contentType.charset(UTF8)

@@ -18,7 +18,7 @@ class TouristInterceptor : Interceptor {
         val userId = StorageRepositoryImpl.getStringValue("login_userId", "")
         // if tourist user
         if (userId == "Tourist001") {
-            var reqUrl = chain.request().url().toString()
+            var reqUrl = chain.request().url.toString()
             if (reqUrl.contains("?")) {
                 // The query string is dropped so the suffix match sees only the path.
                 reqUrl = reqUrl.substring(0, reqUrl.indexOf("?"))

@@ -21,7 +21,7 @@ class UpgradeHeadersInterceptor: Interceptor{
             .addHeader("x-token", Api.xToken)
             .addHeader("x-timestamp", xTimestamp)
             .addHeader("x-resource", xResource)
-            .addHeader("x-method", originRequest.method())
+            .addHeader("x-method", originRequest.method)
             .addHeader("x-version", Api.xVersion)
             .header("Authorization", Api.getAuthorization(xTimestamp, xResource))
             .build()
