@@ -30,8 +30,8 @@ class KitchenStore : ApiManager<FoodietService>() {
         // The "foodiet" type must stay the same as the one sent by updateFoodietUserSetting, so
         // reads and writes refer to the same sub-module.
         return service.showSubModuleSetting(
-            user_id = userId,
-            sub_module_types = "foodiet",
+            userId = userId,
+            subModuleType = "foodiet",
         ).standardPreThread()
     }
 

@@ -29,7 +29,7 @@ interface FoodietService {
     fun showSubModuleSetting(
         @Query("user_id") userId: String,
         @Query("sub_module_type") subModuleType: String
-    ): Observable<BaseRespondResult<BaseSingleBean<ModuleSettingBean>>>
+    ): Observable<BaseRespondResult<BaseSingleBean<ModuleSettingBean?>>>
 
 
     /**
@@ -37,7 +37,7 @@ interface FoodietService {
      */
     @Headers("Content-type:application/json;charset=UTF-8")
     @POST("/api/v4/sub_module_settings/update_sub_module_setting")
-    fun updateSubModuleSetting(@Body body: RequestBody): Observable<BaseRespondResult<BaseSingleBean<FoodietUserBean>>>
+    fun updateSubModuleSetting(@Body body: RequestBody): Observable<BaseRespondResult<BaseSingleBean<FoodietUserBean?>>>
 
 
 
