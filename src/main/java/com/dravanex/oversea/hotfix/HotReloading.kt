@@ -82,7 +82,7 @@ object HotReloading {
                 // Only the "overseas" module is parsed and flagged for silent update.
                 if (module == "overseas") {
                     parseHotFixJson("overseas", dir, true)
-                    BaseApplication.setSilentUpdate(true)
+                    BaseApplication.silentUpdate = true
                     LogInterceptor.logAndWriteH5("设置静默更新: $module, ${zipFile.absolutePath}")
                 }
             }

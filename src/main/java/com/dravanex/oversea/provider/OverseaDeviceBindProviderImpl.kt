@@ -41,7 +41,7 @@ class OverseaDeviceBindProviderImpl: JsBindDeviceProvider {
         bindBean.mac = mac
         bindBean.scaleName = bleName
         bindBean.internalModel = internalModel
-        bindBean.createAt = createdAt
+        bindBean.createAt = createdAt.toLong()
         // A value of -1 is skipped, so the bean keeps its own default instead of storing -1; the
         // same applies to standbyTimeType below.
         if (standbyTime != -1) {

@@ -97,10 +97,10 @@ class OverseaMainH5Provider: JsMainH5Provider {
             }
             // The tab is applied only when the matched activity is also a MainActivity.
             if (resumeActivity is MainActivity) {
-                resumeActivity.setResumeTab(tab)
+                resumeActivity.resumeTab = tab
             }
         } else if (resumeActivity is JsBridgeActivity) {
-            resumeActivity.mFragment.webView.lifeCycleModule?.setResumeParams(params)
+            resumeActivity.mFragment.webView.lifeCycleModule?.resumeParams = params
         }
         return true
     }
@@ -126,7 +126,7 @@ class OverseaMainH5Provider: JsMainH5Provider {
         val mainActivity = QNUtils.getInstance().activityList.firstOrNull {
             it is MainActivity
         } as? MainActivity
-        mainActivity?.setResumeTab(tab)
+        mainActivity?.resumeTab = tab
     }
 
     override fun syncFooditUserSetting() {

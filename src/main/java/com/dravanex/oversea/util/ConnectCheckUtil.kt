@@ -27,7 +27,7 @@ object ConnectCheckUtil {
     @SuppressLint("MissingPermission")
     fun checkIfHasConnectScale() {
         // Without an application instance nothing is checked.
-        val applicationContext = BaseApplication.getInstance()?: return
+        val applicationContext = BaseApplication.instance ?: return
         // 直接连接该秤，然后断开来检查
         val bluetoothManager = applicationContext.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
         // 系统已连接的设备数量

@@ -8,7 +8,7 @@ import com.dravanex.oversea.repository.StorageRepositoryImpl
 import com.dravanex.oversea.store.PushStore
 
 object FireBaseHelper {
-    private val mPushRepository: PushStore by lazy { PushController() }
+    private val mPushRepository: PushStore by lazy { PushStore() }
 
     private const val TAG = "FireBaseHelper"
 

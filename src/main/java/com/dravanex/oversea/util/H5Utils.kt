@@ -139,7 +139,7 @@ object H5Utils {
         }
         bodyObject.addProperty("server_domain", serverDomain)
 
-        bodyObject.addProperty("heatUnit", StorageRepositoryImpl.getIntValue("heatUnit", SystemConst.heatUnitDefault).toString())
+        bodyObject.addProperty("heatUnit", StorageRepositoryImpl.getIntValue("heatUnit", SystemConst.getHeatUnitDefault()).toString())
         val bodyInfo = bodyObject.toString()
         return oldUserAgent + " " + UA_SPLIT + " " + Base64.encode(
             bodyInfo.toByteArray(),

@@ -27,7 +27,7 @@ object PhotoConvertHelper {
                 StorageRepositoryImpl.let {
                     val url = "http://" + it.getStringValue("local_started_address", "127.0.0.1") + ":" +
                             it.getIntValue("localServerPort", ConfigConst.getPort()) + H5_IMAGE_DIR +  dest.name
-                    list.add(H5ImageBean(url, file = dest.absolutePath))
+                    list.add(H5ImageBean(url, path = dest.absolutePath))
                 }
             }
         }
@@ -62,6 +62,6 @@ object PhotoConvertHelper {
 
     fun getMContext(): Application {
         // Throws if the application instance has not been set yet.
-        return BaseApplication.getInstance()!!
+        return BaseApplication.instance!!
     }
 }

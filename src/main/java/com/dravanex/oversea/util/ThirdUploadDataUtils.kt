@@ -100,7 +100,7 @@ object ThirdUploadDataUtils {
 
 				// 在主线程写入三星健康
 				Observable.just(Unit).subscribeOn(AndroidSchedulers.mainThread()).subscribe {
-					NewSHealth.weightUtil.toInsertData(datas, item)
+					NewSHealth.getWeightUtil().toInsertData(datas, item)
 				}
 			}
 		} else {

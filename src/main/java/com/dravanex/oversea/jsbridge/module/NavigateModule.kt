@@ -120,11 +120,11 @@ class NavigateModule : BaseJsModule() {
                 (prevNavigator as HtmlActivityListener).onNavigateBackResume(jsonObject)
             }
             if (prevNavigator is MainActivity) {
-                (prevNavigator as MainActivity).setResumeTab(tab)
+                (prevNavigator as MainActivity).resumeTab = tab
             }
         } else if (prevNavigator is JsBridgeActivity) {
-            val lifeCycleModule: LifeCycleModule? = (prevNavigator as JsBridgeActivity).mFragment.webView.getLifeCycleModule()
-            lifeCycleModule?.setResumeParams(params.getString("params"))
+            val lifeCycleModule: LifeCycleModule? = (prevNavigator as JsBridgeActivity).mFragment.webView.lifeCycleModule
+            lifeCycleModule?.resumeParams = params.getString("params")
         }
         return responseSuccess(resolve)
     }
@@ -224,13 +224,13 @@ class NavigateModule : BaseJsModule() {
             val key_alpha = "alpha"
             configBean.alpha = map[key_alpha]?.toDouble() ?: 1.0
             val key_isHidden = "isHidden"
-            configBean.hidden = map[key_isHidden]?.toInt() ?: 0
+            configBean.isHidden = map[key_isHidden]?.toInt() ?: 0
             val key_replace = "replace"
             configBean.replace = map[key_replace]?.toInt() ?: 0
             val key_isKeyboardResize = "isKeyboardResize"
-            configBean.keyboardResize = map[key_isKeyboardResize]?.toInt() ?: 0
+            configBean.isKeyboardResize = map[key_isKeyboardResize]?.toInt() ?: 0
             val key_isHideLayoutBar = "isHideLayoutBar"
-            configBean.hideLayoutBar = map[key_isHideLayoutBar]?.toInt() ?: 0
+            configBean.isHideLayoutBar = map[key_isHideLayoutBar]?.toInt() ?: 0
             val key_openWithBrowser = "openWithBrowser"
             configBean.openWithBrowser = map[key_openWithBrowser]?.toInt() ?: 0
         }

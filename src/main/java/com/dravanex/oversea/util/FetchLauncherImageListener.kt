@@ -8,12 +8,10 @@ import com.dravanex.oversea.log.LogInterceptor
 
 import java.io.File
 
-import kotlin.jvm.internal.Ref
-
 /**
  * 用于检测启动图下载情况
  */
-internal class LauncherImageRequestListener(private val urlRef: Ref.ObjectRef<String?>, private val file: File) : RequestListener<File?> {
+internal class FetchLauncherImageListener(private val url: String?, private val file: File) : RequestListener<File?> {
     /**
      * Glide hands over its cached download, which is moved to the fixed path that later reads
      * expect.
@@ -25,8 +23,7 @@ internal class LauncherImageRequestListener(private val urlRef: Ref.ObjectRef<St
         dataSource: DataSource?,
         isFirstResource: Boolean,
     ): Boolean {
-        // urlRef is read at log time, so this logs the ref's current value.
-        LogInterceptor.logAndWriteBle("启动图下载成功, url: " + urlRef.element + ")")
+        LogInterceptor.logAndWriteBle("启动图下载成功, url: " + url + ")")
         // 下载完成后，重命名为固定文件名
         if (file.parentFile?.exists() == false) {
             file.parentFile?.mkdirs()
@@ -38,7 +35,7 @@ internal class LauncherImageRequestListener(private val urlRef: Ref.ObjectRef<St
     }
 
     override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<File?>?, isFirstResource: Boolean): Boolean {
-        LogInterceptor.logAndWriteBle("启动图下载失败, url: " + urlRef.element + ", cause: " + e?.localizedMessage)
+        LogInterceptor.logAndWriteBle("启动图下载失败, url: " + url + ", cause: " + e?.localizedMessage)
         return false
     }
 }

@@ -1,0 +1,52 @@
+// Stand-in for the Samsung Health Data SDK (com.samsung.android.sdk.healthdata, not served): the connection to Samsung Health. Connecting succeeds at once; the store keeps the granted
+// permissions and the inserted records.
+package com.samsung.android.sdk.healthdata;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+public class HealthDataStore {
+    public interface ConnectionListener {
+        void onConnected();
+
+        void onConnectionFailed(HealthConnectionErrorResult error);
+
+        void onDisconnected();
+    }
+
+    final Context context;
+    private final ConnectionListener listener;
+    private boolean connected;
+    final Set<HealthPermissionManager.PermissionKey> granted = new CopyOnWriteArraySet<>();
+    final List<HealthDataResolver.InsertRequest> records = new CopyOnWriteArrayList<>();
+
+    public HealthDataStore(Context context, ConnectionListener listener) {
+        this.context = context;
+        this.listener = listener;
+    }
+
+    public void connectService() {
+        connected = true;
+        listener.onConnected();
+    }
+
+    public void disconnectService() {
+        if (connected) {
+            connected = false;
+            listener.onDisconnected();
+        }
+    }
+
+    public boolean isConnected() {
+        return connected;
+    }
+
+    /** The insert requests this store accepted, in order. */
+    public List<HealthDataResolver.InsertRequest> getRecords() {
+        return records;
+    }
+}
