@@ -128,7 +128,7 @@ class MainActivity : EventBusActivity() {
     }
 
     override fun fetchUrl(): String {
-        return fragments[mCurrentKey]?.getUrl() ?: ""
+        return fragments[mCurrentKey]?.url ?: ""
     }
 
     override fun getLayoutId() = R.layout.activity_main

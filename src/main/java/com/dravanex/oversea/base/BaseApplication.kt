@@ -137,7 +137,7 @@ class BaseApplication : Application() {
             .init(this, object : QNUtilsListener {
                 override fun onAppForeground() {
                     LogInterceptor.logAndWriteBle("app从后台返回前台")
-                    MeasureManager.presenterImpl?.setInConnecting(false)
+                    MeasureManager.presenterImpl?.isInConnecting = false
                 }
 
                 override fun onAppBackground() {
@@ -206,6 +206,6 @@ class BaseApplication : Application() {
         if (!TurgoScopeProviderManager.hasFunction()) {
             filterProvider.add("blood_pressure")
         }
-        BleDeviceCtrlManagerHelper.filterScanProvider(filterProvider = filterProvider.toTypedArray())
+        BleDeviceCtrlManagerHelper.filterScanProvider(excludeProviders = filterProvider.toTypedArray())
     }
 }

@@ -200,11 +200,11 @@ class ScaleResistanceAdjust : ResistanceAdjust, EightVisitorAdjust {
                 // the WSP manager otherwise.
                 if (onlyBleEightScale) {
                     LogInterceptor.logAndWriteBle("ScaleResistanceAdjust shouldOfferEightResData => 八电极数据反写逻辑 单蓝牙反写：$data")
-                    ScaleVAManagerService.getInstance(BaseApplication.getInstance())
+                    ScaleVAManagerService.getInstance(BaseApplication.instance)
                         .offerOverwriteResistanceData(data, completeKey)
                 } else {
                     LogInterceptor.logAndWriteBle("ScaleResistanceAdjust shouldOfferEightResData => 八电极数据反写逻辑 双模反写：$data")
-                    ScaleWspBleServiceManager.getInstance(BaseApplication.getInstance())
+                    ScaleWspBleServiceManager.getInstance(BaseApplication.instance)
                         .offerOverwriteResistanceData(data, completeKey)
                 }
                 // Returns true only when a stored measurement was found and offered.

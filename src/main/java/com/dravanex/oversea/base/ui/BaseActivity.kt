@@ -18,8 +18,8 @@ abstract class BaseActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // A zero layout id is logged and the activity finished, but registration and init below
         // still run.
-        if (layoutId != 0) {
-            setContentView(layoutId)
+        if (getLayoutId() != 0) {
+            setContentView(getLayoutId())
         } else {
             QNLoggerUtils.e(TAG, "没有设置布局资源")
             finish()
@@ -34,8 +34,8 @@ abstract class BaseActivity : AppCompatActivity() {
     abstract fun initData()
     abstract fun initView()
 
-    @get:LayoutRes
-    abstract val layoutId: Int
+    @LayoutRes
+    abstract fun getLayoutId(): Int
 
     protected fun navigate(intent: Intent, activityAnimType: ActivityAnimType? = null) {
         // overridePendingTransition takes effect only right after startActivity or finish.

@@ -8,10 +8,9 @@ abstract class BaseActivityWithPresenter<P : BasePresenter<V>, V : BaseView> : B
     /**
      * Built on first access; if nothing used it earlier, onDestroy creates it just to detach it.
      */
-    private val mPresenter: P by lazy { createPresenter().invoke() }
+    private val mPresenter: P by lazy { getCreatePresenter().invoke() }
 
-    @Suppress("UNCHECKED_CAST")
-    abstract val createPresenter: () -> P
+    abstract fun getCreatePresenter(): () -> P
 
     override fun onDestroy() {
         // Detached before super.onDestroy.

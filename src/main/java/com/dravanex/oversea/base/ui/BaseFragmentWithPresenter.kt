@@ -12,10 +12,9 @@ abstract class BaseFragmentWithPresenter<P : BasePresenter<V>, V : BaseView> : B
      * Built on first access; if never used earlier, onDestroy creates the presenter only to detach
      * it.
      */
-    private val mPresenter: P by lazy { createPresenter().invoke() }
+    private val mPresenter: P by lazy { getCreatePresenter().invoke() }
 
-    @Suppress("UNCHECKED_CAST")
-    abstract val createPresenter: () -> P
+    abstract fun getCreatePresenter(): () -> P
 
     override fun onDestroy() {
         // Detached before super.onDestroy.

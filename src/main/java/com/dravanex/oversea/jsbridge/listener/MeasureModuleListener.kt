@@ -56,18 +56,18 @@ import java.util.Date
  * and onBleStatusCheckCallback.
  */
 interface MeasureModuleListener {
-    fun getMActivity():Activity?
-    fun getMMeasurePresenterImpl():MeasurePresenterImpl
-    fun getMGson():Gson
+    val mActivity: Activity?
+    val mMeasurePresenterImpl: MeasurePresenterImpl
+    val mGson: Gson
     fun connectDevice(context: Context, mac: String, deviceType: String) {
-        getMMeasurePresenterImpl().connectDevice(context, mac, deviceType)
+        mMeasurePresenterImpl.connectDevice(context, mac, deviceType)
     }
 
     /**
      * 断开连接
      */
     fun disconnectDevice(context: Context, deviceType: String) {
-        getMMeasurePresenterImpl().disconnectDevice(context)
+        mMeasurePresenterImpl.disconnectDevice(context)
     }
 
     fun onWifiDataListener(onScanWifiChangeCallback: JBCallback?, onWifiConfigStatusChangeCallback: JBCallback?) {
@@ -77,26 +77,26 @@ interface MeasureModuleListener {
 
     fun onDoWifiOperation(type: String, mac: String, wifiName: String, password: String, deviceType: String) {
         //移除蓝牙设备监听
-        if (!getMMeasurePresenterImpl().isConnected()) {
+        if (!mMeasurePresenterImpl.isConnected) {
             mOnScanDeviceChangeCallBack = null
         }
         // Every Wi-Fi operation needs a live activity. Without one, and for any unknown type,
         // nothing runs and no callback fires.
-        val activity: Activity? = getMActivity()
+        val activity: Activity? = mActivity
         if (activity != null) {
             if (type == "start_scan_wifi") {
                 //开始扫描附近wifi
-                getMMeasurePresenterImpl().startScanWifi(activity, mac, deviceType)
+                mMeasurePresenterImpl.startScanWifi(activity, mac, deviceType)
             } else if (type == "start_config_wifi") {
                 //开始配网
-                getMMeasurePresenterImpl().startConfigWifi(activity.baseContext, mac, wifiName, password)
+                mMeasurePresenterImpl.startConfigWifi(activity.baseContext, mac, wifiName, password)
             } else if (type == MeasureConst.ENABLE_WIFI) {
                 //打开wifi开关
                 val intent = Intent(ACTION_WIFI_SETTINGS)
                 // The settings screen opens in a separate task, and nothing here reports back what
                 // the user changed.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                getMActivity()?.startActivity(intent)
+                mActivity?.startActivity(intent)
             }
         }
     }
@@ -104,16 +104,16 @@ interface MeasureModuleListener {
     fun onGetDeviceConnectStatus(mac: String, resolve: JBCallback) {
         // The answer always goes through resolve as {"connect_status": ...}, and there is no
         // reject path.
-        val connectStatus = getMMeasurePresenterImpl().getDeviceConnectStatus(mac)
+        val connectStatus = mMeasurePresenterImpl.getDeviceConnectStatus(mac)
         val result = JsonObject()
         result.addProperty("connect_status", connectStatus)
         resolve.responseOK(result)
     }
 
     fun doPhoneWifiListOperation() {
-        val activity: Activity? = getMActivity()
+        val activity: Activity? = mActivity
         if (activity != null) {
-            getMMeasurePresenterImpl().startWifiScan(activity.baseContext)
+            mMeasurePresenterImpl.startWifiScan(activity.baseContext)
         }
     }
 
@@ -138,6 +138,10 @@ interface MeasureModuleListener {
         mOnDeviceStatusChangeCallback = onDeviceStatusChangeCallback
     }
 
+    fun onDevicePowerListener(onDevicePowerChange: JBCallback) {
+        mOnDevicePowerChange = onDevicePowerChange
+    }
+
     /**
      * 蓝牙相关操作
      * @param type 操作类型
@@ -146,28 +150,28 @@ interface MeasureModuleListener {
         // deviceType is a comma-separated list, e.g. "scale,ruler" gives ["scale", "ruler"], and
         // an empty string gives [""]. The list and the keep-connect flag are set before every
         // operation type, including stop, disconnect and unknown ones.
-        getMMeasurePresenterImpl().setDeviceTypeList(deviceType.split(","))
-        getMMeasurePresenterImpl().setKeepConnect(isKeepConnect)
+        mMeasurePresenterImpl.deviceTypeList = deviceType.split(",")
+        mMeasurePresenterImpl.isKeepConnect = isKeepConnect
         when (type) {
             "start_scan_device" -> {
-                getMMeasurePresenterImpl().startScan(scanFilterBean)
+                mMeasurePresenterImpl.startScan(scanFilterBean)
                 resolve.responseOK()
             }
             "stop_scan_device" -> {
-                val activity: Activity? = getMActivity()
+                val activity: Activity? = mActivity
                 // With no activity this returns without calling resolve or reject.
                 if (activity == null) {
                     return
                 }
-                getMMeasurePresenterImpl().stopScan(activity)
+                mMeasurePresenterImpl.stopScan(activity)
                 resolve.responseOK()
             }
             "disconnect_device" -> {
-                val activity: Activity? = getMActivity()
+                val activity: Activity? = mActivity
                 if (activity == null) {
                     return
                 }
-                getMMeasurePresenterImpl().disconnectDevice(activity)
+                mMeasurePresenterImpl.disconnectDevice(activity)
                 resolve.responseOK()
             }
             "enable_bluetooth" -> {
@@ -175,7 +179,7 @@ interface MeasureModuleListener {
                 // resolve is sent even when there is no activity and the settings screen never
                 // opens.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                getMActivity()?.startActivity(intent)
+                mActivity?.startActivity(intent)
                 resolve.responseOK()
             }
             "enable_location_service" -> {
@@ -183,11 +187,11 @@ interface MeasureModuleListener {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 // resolve is sent even when there is no activity and the settings screen never
                 // opens.
-                getMActivity()?.startActivity(intent)
+                mActivity?.startActivity(intent)
                 resolve.responseOK()
             }
             "request_location_permission" -> {
-                val activity: Activity? = getMActivity()
+                val activity: Activity? = mActivity
                 if (activity == null) {
                     return
                 }
@@ -248,7 +252,7 @@ interface MeasureModuleListener {
             "bluetooth_permission" -> {
                 // With no activity this returns without calling resolve or reject, so the H5 side
                 // gets no answer.
-                val activity: Activity = getMActivity() ?: return
+                val activity: Activity = mActivity ?: return
                 BlePermissionCenter.requestBlePermission(activity)
                     .subscribe(object : DefaultSingleSubscriber<Boolean>() {
                         override fun onNext(userAgreed: Boolean) {
@@ -276,7 +280,7 @@ interface MeasureModuleListener {
             }
 
             "location_permission" -> {
-                val activity: Activity = getMActivity() ?: return
+                val activity: Activity = mActivity ?: return
                 // Both coarse and fine location are requested together, and one Boolean reports
                 // the combined outcome.
                 PermissionTools.requestPermissions(activity,
@@ -314,7 +318,7 @@ interface MeasureModuleListener {
                 //申请开启蓝牙服务，这里跳转到系统设置
                 val intent = Intent(ACTION_BLUETOOTH_SETTINGS)
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                getMActivity()?.startActivity(intent)
+                mActivity?.startActivity(intent)
                 // This fires right after the settings screen is requested, before the user can
                 // change anything, so it reports the state at the moment of leaving. resolve
                 // likewise only means the screen was requested, not that Bluetooth is now on.
@@ -327,7 +331,7 @@ interface MeasureModuleListener {
                 onBleStatusCheckCallback()
                 val intent = Intent(ACTION_LOCATION_SOURCE_SETTINGS)
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                getMActivity()?.startActivity(intent)
+                mActivity?.startActivity(intent)
                 onBleStatusCheckCallback()
                 resolve.responseOK()
             }
@@ -339,7 +343,7 @@ interface MeasureModuleListener {
      */
     fun onGetDeviceWifiName(resolve: JBCallback, reject: JBCallback) {
         // With no activity this returns without calling resolve or reject.
-        val activity: Activity = getMActivity() ?: return
+        val activity: Activity = mActivity ?: return
         // 已授予定位权限时才读取wifi名称
         var wifiName = ""
         // The name is read only if both coarse and fine location are granted. Otherwise
@@ -407,11 +411,11 @@ interface MeasureModuleListener {
         when (event.action) {
             "action_start_scan" -> {
                 //开始扫描
-                getMMeasurePresenterImpl().onStartScan(event.t as String)
+                mMeasurePresenterImpl.onStartScan(event.t as String)
             }
             "action_stop_scan" -> {
                 //结束扫描
-                getMMeasurePresenterImpl().onStopScan(event.t as String)
+                mMeasurePresenterImpl.onStopScan(event.t as String)
             }
             "action_device_appear" -> {
                 val scanResult = event.t as ScanResult
@@ -419,7 +423,7 @@ interface MeasureModuleListener {
                 // sees them.
                 if (!TextUtils.isEmpty(scanResult.localName)) {
                     Observable.just("")
-                        .flatMap { getMMeasurePresenterImpl().onDeviceAppear(scanResult, mOnScanDeviceChangeCallBack == null) }
+                        .flatMap { mMeasurePresenterImpl.onDeviceAppear(scanResult, mOnScanDeviceChangeCallBack == null) }
                         .subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({
@@ -427,7 +431,7 @@ interface MeasureModuleListener {
                             // Anything else is dropped silently, with nothing logged.
                             if (it != null) {
                                 if (it.isValid && it.getModel().isNotEmpty()) {
-                                    val result = getMGson().toJson(it)
+                                    val result = mGson.toJson(it)
                                     LogInterceptor.logAndWriteH5("发现设备回调给h5: $result")
                                     LogInterceptor.logAndWriteH5("mOnScanDeviceChangeCallBack是否为空: ${mOnScanDeviceChangeCallBack == null}")
                                     mOnScanDeviceChangeCallBack?.apply(result)
@@ -443,12 +447,12 @@ interface MeasureModuleListener {
                 // Here the presenter method is called directly on the thread that delivered the
                 // event; only the subscription to the Observable it returns moves to io. The same
                 // holds for every branch below that calls the presenter outside a flatMap.
-                getMMeasurePresenterImpl().onDeviceReady(event.t as String)
+                mMeasurePresenterImpl.onDeviceReady(event.t as String)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
                         if (it.isValid()) {
-                            val result = getMGson().toJson(it)
+                            val result = mGson.toJson(it)
                             LogInterceptor.logAndWriteH5("蓝牙连接状态回调给h5 onDeviceReady: $result")
                             mOnDeviceStatusChangeCallback?.apply(result)
                         }
@@ -457,12 +461,12 @@ interface MeasureModuleListener {
                     })
             }
             "action_broadcast_error" -> {
-                getMMeasurePresenterImpl().onBleConnectError(event.t as String)
+                mMeasurePresenterImpl.onBleConnectError(event.t as String)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
                         if (it.isValid()) {
-                            val result = getMGson().toJson(it)
+                            val result = mGson.toJson(it)
                             LogInterceptor.logAndWriteH5("蓝牙连接错误回调给h5: $result")
                             LogInterceptor.logAndWriteH5("mOnDeviceStatusChangeCallback是否为空: ${mOnDeviceStatusChangeCallback == null}")
                             mOnDeviceStatusChangeCallback?.apply(result)
@@ -477,18 +481,18 @@ interface MeasureModuleListener {
                     (event.t as Int),
                     "scale"
                 )
-                val result = getMGson().toJson(battery)
+                val result = mGson.toJson(battery)
                 LogInterceptor.logAndWriteH5("设备电量回调给h5: $result")
                 mOnDevicePowerChange?.apply(result)
             }
 
             "action_broadcast_connect_outtime" -> {
-                getMMeasurePresenterImpl().onBleConnectOutTime(event.t as String)
+                mMeasurePresenterImpl.onBleConnectOutTime(event.t as String)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
                         if (it.isValid()) {
-                            val result = getMGson().toJson(it)
+                            val result = mGson.toJson(it)
                             LogInterceptor.logAndWriteH5("蓝牙连接超时回调给h5: $result")
                             LogInterceptor.logAndWriteH5("mOnDeviceStatusChangeCallback是否为空: ${mOnDeviceStatusChangeCallback == null}")
                             mOnDeviceStatusChangeCallback?.apply(result)
@@ -499,22 +503,22 @@ interface MeasureModuleListener {
             }
             "action_scan_fail" -> {
                 val errorCode = event.t as Int
-                getMMeasurePresenterImpl().onScanFail(errorCode)
+                mMeasurePresenterImpl.onScanFail(errorCode)
                 // Every failure code goes to the presenter first, but only code 6 is also reported
                 // to H5 through the device-status callback.
                 if (errorCode == 6) {//扫描超时
                     val h5DeviceStatus = H5DeviceStatusBean()
                     h5DeviceStatus.setScanTimeOut()
-                    val scanFail = getMGson().toJson(h5DeviceStatus)
+                    val scanFail = mGson.toJson(h5DeviceStatus)
                     mOnDeviceStatusChangeCallback?.apply(scanFail)
                 }
             }
             "action_broadcast_wsp_wifi_info" -> {
-                getMMeasurePresenterImpl().onWspScanWifi(event.t as BusWspWifiInfoBean)
+                mMeasurePresenterImpl.onWspScanWifi(event.t as BusWspWifiInfoBean)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
-                        val result = getMGson().toJson(it)
+                        val result = mGson.toJson(it)
                         LogInterceptor.logAndWriteH5("搜索附近wifi回调给h5: $result")
                         LogInterceptor.logAndWriteH5("mOnScanWifiChangeCallback是否为空: ${mOnScanWifiChangeCallback == null}")
                         mOnScanWifiChangeCallback?.apply(result)
@@ -523,11 +527,11 @@ interface MeasureModuleListener {
                     })
             }
             "action_wsp_set_wifi_status" -> {
-                getMMeasurePresenterImpl().onWifiConfigStatus(event.t as H5WifiConfigStatusTypeBean)
+                mMeasurePresenterImpl.onWifiConfigStatus(event.t as H5WifiConfigStatusTypeBean)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
-                        val result = getMGson().toJson(it)
+                        val result = mGson.toJson(it)
                         LogInterceptor.logAndWriteH5("配网状态回调给h5: $result")
                         LogInterceptor.logAndWriteH5("mOnWifiConfigStatusChangeCallback是否为空: ${mOnWifiConfigStatusChangeCallback == null}")
                         mOnWifiConfigStatusChangeCallback?.apply(result)
@@ -550,7 +554,7 @@ interface MeasureModuleListener {
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
-                        val result = getMGson().toJson(it)
+                        val result = mGson.toJson(it)
                         LogInterceptor.logAndWriteH5("(app)搜索附近wifi回调给h5: $result")
                         LogInterceptor.logAndWriteH5("mOnScanWifiChangeCallback是否为空: ${mOnScanWifiChangeCallback == null}")
                         mOnScanWifiChangeCallback?.apply(result)
@@ -560,11 +564,11 @@ interface MeasureModuleListener {
             }
             "action_broadcast_get_real_time_data" -> {
                 //体脂测量结果回调
-                getMMeasurePresenterImpl().onFetchMeasureData(event.t as BusScaleMeasuredBean)
+                mMeasurePresenterImpl.onFetchMeasureData(event.t as BusScaleMeasuredBean)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
-                        val result = getMGson().toJson(it)
+                        val result = mGson.toJson(it)
                         LogInterceptor.logAndWriteH5("测量数据回调给h5: $result")
                         LogInterceptor.logAndWriteH5("mOnResultScaleDataCallBack是否为空: ${mOnResultDeviceDataCallBack == null}")
                         mOnResultDeviceDataCallBack?.apply(result)
@@ -577,7 +581,7 @@ interface MeasureModuleListener {
 
                 Observable.just("")
                     .flatMap {
-                        getMMeasurePresenterImpl().onFetchUnsteadyHeight(scaleMeasuredBean.getMac(), scaleMeasuredBean.getHeight())
+                        mMeasurePresenterImpl.onFetchUnsteadyHeight(scaleMeasuredBean.getMac(), scaleMeasuredBean.getHeight())
                     }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -601,7 +605,7 @@ interface MeasureModuleListener {
                 val bean = event.t as BusRealScaleMeasuredBean
                 Observable.just("")
                     .flatMap {
-                        getMMeasurePresenterImpl().onFetchUnsteadyWeight(Pair(bean.mac, bean.weight))
+                        mMeasurePresenterImpl.onFetchUnsteadyWeight(Pair(bean.mac, bean.weight))
                     }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -641,7 +645,7 @@ interface MeasureModuleListener {
                 scaleResult.bmi = 0.0
                 scaleResult.category = scaleMeasuredBean.bindDeviceBean.category
 
-                val result = getMGson().toJson(scaleResult)
+                val result = mGson.toJson(scaleResult)
                 LogInterceptor.logAndWriteH5("（稳定体重）测量数据回调给h5: $result")
                 LogInterceptor.logAndWriteH5("mOnResultScaleDataCallBack是否为空: ${mOnResultDeviceDataCallBack == null}")
                 mOnResultDeviceDataCallBack?.apply(result)
@@ -660,7 +664,7 @@ interface MeasureModuleListener {
                     tapeMeasureResult.value = resultBean.value
                     tapeMeasureResult.unit = resultBean.unit
 
-                    val basicData = getMGson().toJson(tapeMeasureResult)
+                    val basicData = mGson.toJson(tapeMeasureResult)
                     mOnResultDeviceDataCallBack?.apply(basicData)
                 } else {
                     tapeMeasureResult.scaleName = resultBean.bluetoothName
@@ -669,12 +673,12 @@ interface MeasureModuleListener {
                     tapeMeasureResult.value = resultBean.value
                     tapeMeasureResult.unit = resultBean.unit
 
-                    val basicData = getMGson().toJson(tapeMeasureResult)
+                    val basicData = mGson.toJson(tapeMeasureResult)
                     mOnRealTimeDeviceDataChangeCallBack?.apply(basicData)
                 }
             }
             "action_bluetooth_state_changed" -> {
-                val activity: Activity = getMActivity() ?: return
+                val activity: Activity = mActivity ?: return
                 val isBleOpen: Boolean = event.t as Boolean
                 // The missing-items list is recomputed from the activity before the status check
                 // runs. With no activity the event is dropped.
@@ -683,11 +687,11 @@ interface MeasureModuleListener {
                 onBleStatusCheckCallback()
             }
             "ACTION_GET_TURGO_SCOPE_WIFI_INFO" -> {
-                getMMeasurePresenterImpl().onBloodScanWifi(event.t as TurgoScopeWifiInfo)
+                mMeasurePresenterImpl.onBloodScanWifi(event.t as TurgoScopeWifiInfo)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
-                        val result = getMGson().toJson(it)
+                        val result = mGson.toJson(it)
                         LogInterceptor.logAndWriteH5("血压计搜索附近wifi回调给h5: $result")
                         LogInterceptor.logAndWriteH5("血压计mOnScanWifiChangeCallback是否为空: ${mOnScanWifiChangeCallback == null}")
                         mOnScanWifiChangeCallback?.apply(result)
@@ -696,11 +700,11 @@ interface MeasureModuleListener {
                     })
             }
             "action_get_fascial_gun_status" -> {
-                getMMeasurePresenterImpl().onFasciaGunStatus(event.t as BusFasciaGunStateBean)
+                mMeasurePresenterImpl.onFasciaGunStatus(event.t as BusFasciaGunStateBean)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
-                        val result = getMGson().toJson(it)
+                        val result = mGson.toJson(it)
                         LogInterceptor.logAndWriteH5("360筋膜枪实时状态回调: $result")
                         LogInterceptor.logAndWriteH5("mOnRealTimeDeviceDataChangeCallBack是否为空: ${mOnRealTimeDeviceDataChangeCallBack == null}")
                         mOnRealTimeDeviceDataChangeCallBack?.apply(result)
@@ -709,11 +713,11 @@ interface MeasureModuleListener {
                     })
             }
             "action_get_hi_link_fascial_gun_status" -> {
-                getMMeasurePresenterImpl().onFasciaGunJ2Status(event.t as BusFasciaGunJ2StateBean)
+                mMeasurePresenterImpl.onFasciaGunJ2Status(event.t as BusFasciaGunJ2StateBean)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
-                        val result = getMGson().toJson(it)
+                        val result = mGson.toJson(it)
                         LogInterceptor.logAndWriteH5("筋膜枪J2实时状态回调: $result")
                         LogInterceptor.logAndWriteH5("mOnRealTimeDeviceDataChangeCallBack是否为空: ${mOnRealTimeDeviceDataChangeCallBack == null}")
                         mOnRealTimeDeviceDataChangeCallBack?.apply(result)
@@ -722,11 +726,11 @@ interface MeasureModuleListener {
                     })
             }
             "action_get_ai_gun_status" -> {
-                getMMeasurePresenterImpl().onFasciaGunAIStatus(event.t as BusFasciaGunAIStateBean)
+                mMeasurePresenterImpl.onFasciaGunAIStatus(event.t as BusFasciaGunAIStateBean)
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.io())
                     .subscribe({
-                        val result = getMGson().toJson(it)
+                        val result = mGson.toJson(it)
                         LogInterceptor.logAndWriteH5("筋膜枪AI实时状态回调: $result")
                         LogInterceptor.logAndWriteH5("mOnRealTimeDeviceDataChangeCallBack是否为空: ${mOnRealTimeDeviceDataChangeCallBack == null}")
                         mOnRealTimeDeviceDataChangeCallBack?.apply(result)
@@ -736,11 +740,11 @@ interface MeasureModuleListener {
             }
             "action_get_turgo_measure_result" -> {
                 val turgoBean = event.t as BusTurgoMeasureBean
-                getMMeasurePresenterImpl().onTurgoMeasureData(turgoBean.deviceInfo, turgoBean.measureResult)
+                mMeasurePresenterImpl.onTurgoMeasureData(turgoBean.deviceInfo, turgoBean.measureResult)
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.io())
                     .subscribe({
-                        val result = getMGson().toJson(it)
+                        val result = mGson.toJson(it)
                         LogInterceptor.logAndWriteH5("血压计测量结果回调: $result")
                         LogInterceptor.logAndWriteH5("mOnResultDeviceDataCallBack是否为空: ${mOnResultDeviceDataCallBack == null}")
                         mOnResultDeviceDataCallBack?.apply(result)

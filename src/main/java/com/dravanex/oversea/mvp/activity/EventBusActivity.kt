@@ -19,8 +19,8 @@ import org.greenrobot.eventbus.ThreadMode
 abstract class EventBusActivity : AppCompatActivity(), HtmlActivityListener {
 
     //获取布局文件
-    @get:LayoutRes
-    abstract val layoutId: Int
+    @LayoutRes
+    abstract fun getLayoutId(): Int
 
     /**
      * Guards against a second register of the same subscriber, which greenrobot EventBus rejects
@@ -35,7 +35,7 @@ abstract class EventBusActivity : AppCompatActivity(), HtmlActivityListener {
         super.onCreate(savedInstanceState)
         // finish() does not end this method; for a zero layoutId, registration and readyInitData
         // below still run.
-        if (layoutId != 0) setContentView(layoutId)
+        if (getLayoutId() != 0) setContentView(getLayoutId())
         else {
             QNLoggerUtils.e("EventBusActivity", "没有设置布局资源")
             finish()

@@ -19,8 +19,7 @@ open class HtmlActivity : EventBusActivity() {
 
     var TAG: String = ""
 
-    override val layoutId: Int
-        get() = R.layout.activity_html
+    override fun getLayoutId(): Int = R.layout.activity_html
 
     /**
      * 初始化数据

@@ -7,7 +7,7 @@ import com.dravanex.oversea.mvp.mask.MigrateUserGuideMask
 import com.dravanex.oversea.mvp.mask.SubUserMask
 
 // 提前加载子用户和迁移引导 mask
-suspend internal fun preloadHtmlMasks(fragment: HtmlFragment) {
+suspend internal fun preloadMainTask(fragment: HtmlFragment) {
     // Skipped without an activity or rootView. The masks take rootView's current height, which is
     // 0 before layout.
     fragment.mActivity?.let { activity ->
