@@ -76,7 +76,7 @@ internal object GirthCustomRepositoryImpl {
      * Keys are the current user ids and values are their replacements. Matching rows are rewritten
      * in one transaction and returned with the new ids.
      */
-    fun touristToRegister(userIdMap: MutableMap<String, String>): List<GirthCustomBean> {
+    fun touristToRegister(userIdMap: Map<String, String>): List<GirthCustomBean> {
         val list = mGirthCustomDao.queryBuilder()
             .where(GirthCustomDao.Properties.UserId.`in`(userIdMap.keys))
             .list()

@@ -89,7 +89,7 @@ internal object GoalRepositoryImpl {
     /**
      * Moves the goals to the new user ids in one transaction.
      */
-    fun touristToRegister(userIdMap: MutableMap<String, String>): List<GoalBean> {
+    fun touristToRegister(userIdMap: Map<String, String>): List<GoalBean> {
         val list = mGirthGoalDao.queryBuilder()
             .where(GirthGoalDao.Properties.UserId.`in`(userIdMap.keys))
             .list()

@@ -145,7 +145,7 @@ internal object GrowthRecordDataRepositoryImpl {
         }
     }
 
-    fun touristToRegister(userIdMap: MutableMap<String, String>): List<GrowthRecordDataBean> {
+    fun touristToRegister(userIdMap: Map<String, String>): List<GrowthRecordDataBean> {
         val list = mGrowthRecordDataDao.queryBuilder()
             .where(GrowthRecordDataDao.Properties.UserId.`in`(userIdMap.keys))
             .list()

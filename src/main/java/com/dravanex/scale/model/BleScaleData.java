@@ -44,6 +44,8 @@ public class BleScaleData implements Parcelable {
     private int heightMode;
     private int lbPrecision;
     private boolean hasMeasured;
+    /** Girths (cm) a scale with a tape reports with the measurement; 0 when not measured. */
+    private double waistline, hip, whr, bust, paunch, neck, leftUpperArm, rightUpperArm, leftThigh, rightThigh;
 
     public BleScaleData() {
     }
@@ -268,6 +270,27 @@ public class BleScaleData implements Parcelable {
 
     @Override
     public int describeContents() { return 0; }
+
+    public double getWaistline() { return waistline; }
+    public void setWaistline(double waistline) { this.waistline = waistline; }
+    public double getHip() { return hip; }
+    public void setHip(double hip) { this.hip = hip; }
+    public double getWhr() { return whr; }
+    public void setWhr(double whr) { this.whr = whr; }
+    public double getBust() { return bust; }
+    public void setBust(double bust) { this.bust = bust; }
+    public double getPaunch() { return paunch; }
+    public void setPaunch(double paunch) { this.paunch = paunch; }
+    public double getNeck() { return neck; }
+    public void setNeck(double neck) { this.neck = neck; }
+    public double getLeftUpperArm() { return leftUpperArm; }
+    public void setLeftUpperArm(double leftUpperArm) { this.leftUpperArm = leftUpperArm; }
+    public double getRightUpperArm() { return rightUpperArm; }
+    public void setRightUpperArm(double rightUpperArm) { this.rightUpperArm = rightUpperArm; }
+    public double getLeftThigh() { return leftThigh; }
+    public void setLeftThigh(double leftThigh) { this.leftThigh = leftThigh; }
+    public double getRightThigh() { return rightThigh; }
+    public void setRightThigh(double rightThigh) { this.rightThigh = rightThigh; }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) { FieldParcel.write(dest, this); }

@@ -276,7 +276,7 @@ class H5ResultScaleDataTypeBean {
                 bmi = scaleMeasuredData.bmi
                 bodyFat = scaleMeasuredData.bodyfat
                 subFat = scaleMeasuredData.subfat
-                visFat = scaleMeasuredData.visfat
+                visFat = scaleMeasuredData.visfat.toDouble()
                 water = scaleMeasuredData.water
                 bmr = scaleMeasuredData.bmr
                 bodyAge = scaleMeasuredData.bodyAge

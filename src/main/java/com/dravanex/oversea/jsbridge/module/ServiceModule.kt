@@ -379,7 +379,7 @@ class ServiceModule(private val mHtml5Listener: Html5Listener) : BaseJsModule() 
     private fun updateMeasureRemark(
         api: MeasureDataStore,
         measureId: String,
-        remark: String?,
+        remark: String,
         callback: (Boolean) -> Unit
     ) {
         api.remarkMeasurement(measureId, remark)
@@ -469,7 +469,7 @@ class ServiceModule(private val mHtml5Listener: Html5Listener) : BaseJsModule() 
     private fun updateBodyfatCalculationRemark(
         api: BodyfatCalculationDataStore,
         bodyfatCalculationId: String,
-        remark: String?,
+        remark: String,
         callback: (Boolean)->Unit
     ) {
         api.remarkBodyfatCalculation(bodyfatCalculationId, remark)
@@ -560,7 +560,7 @@ class ServiceModule(private val mHtml5Listener: Html5Listener) : BaseJsModule() 
         api: GirthDataStore,
         userId: String,
         timeStamp: Long,
-        remark: String?,
+        remark: String,
         callback: (Boolean)->Unit
     ){
         api.remarkGirth(userId, timeStamp, remark).subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
@@ -597,14 +597,14 @@ class ServiceModule(private val mHtml5Listener: Html5Listener) : BaseJsModule() 
     @SuppressLint("ChecktResul") private fun updateRopeRemark(
         api: RopeDataStore,
         recordId: String,
-        remark: String?,
+        remark: String,
         callback: (Boolean)->Unit
     ) {
         api.remarkRope(recordId, remark)
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .subscribe({ result ->
-                callback.invoke(result.isSuccess)
+                callback.invoke(result?.isSuccess == true)
             }, {
                 QNLoggerUtils.d(TAG, "updateRopeRemark:${it.localizedMessage}")
                 callback.invoke(false)

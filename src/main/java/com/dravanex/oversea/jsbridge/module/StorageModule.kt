@@ -42,7 +42,7 @@ class StorageModule(private val mHtml5Listener: Html5Listener) : BaseJsModule() 
                         "&url=" + Base64Utils.encode(fullUrl.toByteArray()) +
                         "&path=" + Base64Utils.encode(path.toByteArray())
                 val pageUrl = uploadPath
-                val resultUrl = HtmlActivity.getCallIntent(mContext, url, pageUrl, ConfigBean(1, null, 1), true)
+                val resultUrl = HtmlActivity.getCallIntent(mContext, url, pageUrl, ConfigBean(1, "", 1), true)
                 if (mContext is Activity) {
                     if (mContext is HtmlActivityListener) {
                         (mContext as HtmlActivityListener).onWillPause(true)

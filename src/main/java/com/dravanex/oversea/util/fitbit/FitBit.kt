@@ -42,7 +42,8 @@ object FitBit {
     var bearer = ""
 
     fun buildURI(): Uri {
-        val builder = Uri.parse("https://www.fitbit.com/oauth2/authorize").buildUpon()
+        // Fitbit's consent page is on the host of the setting ThirdAccountStore.FITBIT_URL_SETTING.
+        val builder = Uri.parse(System.getProperty(ThirdAccountStore.FITBIT_URL_SETTING, "http://127.0.0.1:8090/") + "oauth2/authorize").buildUpon()
         builder.appendQueryParameter("client_id", "YOUR_FITBIT_CLIENT_ID")
         builder.appendQueryParameter("response_type", "code")
         // The scopes requested here limit which endpoints the token can reach; weight uploads and

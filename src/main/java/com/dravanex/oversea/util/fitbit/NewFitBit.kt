@@ -115,7 +115,7 @@ object NewFitBit {
             FitBit.refreshUserInfo(
                 thirdAccountStore = thirdAccountStore,
                 accessToken = accessToken!!,
-                isAuthorize = true
+                noCallH5 = true
             )
             if (accessToken == null || refreshToken == null) {
                 getAuthorizationHeaderError(Throwable("accessToken and refreshToken can't be null"))
@@ -140,8 +140,8 @@ object NewFitBit {
         // 增加token生成异常监控
         FirebaseManager.recordTrace(
             traceName = "ThirdSyncFitbitAuthFail",
-            key = "AuthorizationHeader onError",
-            value = e.localizedMessage ?: e.toString()
+            attributeName = "AuthorizationHeader onError",
+            attributeValue = e.localizedMessage ?: e.toString()
         )
     }
 
