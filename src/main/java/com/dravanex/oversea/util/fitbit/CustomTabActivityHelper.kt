@@ -2,7 +2,6 @@ package com.dravanex.oversea.util.fitbit
 
 import android.app.Activity
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.net.Uri
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.browser.customtabs.CustomTabsService
@@ -19,7 +18,7 @@ object CustomTabActivityHelper {
 
     fun openCustomTab(activity: Activity, customTabsIntent: CustomTabsIntent?, uri: Uri, fallback: CustomTabFallback?) {
         val services = activity.packageManager.queryIntentServices(
-            Intent(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION), PackageManager.GET_RESOLVE_INFO
+            Intent(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION), 0
         )
         if (customTabsIntent == null || services.isEmpty()) {
             fallback?.openUri(activity, uri)
