@@ -70,8 +70,8 @@ class UserCardController {
         // Each card takes the request's user_id, so any user id inside a card entry is replaced.
         // upload is reset to 0 on every save.
         for (bean in configBeans) {
-            bean.setUserId(userId)
-            bean.setUpload(0)
+            bean.userId = userId
+            bean.isUpload = 0
         }
         CardConfigRepositoryImpl.save(configBeans)
         baseRespondResult.setSuccess()
@@ -107,7 +107,7 @@ class UserCardController {
         // userId is not checked. Whatever fetchByUserId returns is sent under "cards".
         val cardConfigBeans = CardConfigRepositoryImpl.fetchByUserId(userId)
         map["cards"] = cardConfigBeans
-        baseRespondResult.setData(map)
+        baseRespondResult.data = map
         baseRespondResult.setSuccess()
         return H5JsonDecoderUtils.toJson(baseRespondResult)
     }
