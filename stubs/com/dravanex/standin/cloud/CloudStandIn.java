@@ -31,7 +31,8 @@ import java.util.zip.CRC32;
  *   <li>{@code POST /api/v4/commons/upload_bluetooth_log}: the cloud's log record; answers {"code":20000}.</li>
  * </ul>
  * Every request it receives is kept (method, path, query, headers, body, multipart parts) for tests to read.
- * Other paths answer 404 and are kept too. The cloud work adds its paths with {@link #handle}.
+ * Other paths answer 404 and are kept too. The cloud work adds its paths with {@link #handle} ("*" in a
+ * registered path matches one segment); {@link CloudData#install} adds the cloud API's data paths.
  */
 public final class CloudStandIn implements Closeable {
 
@@ -178,6 +179,12 @@ public final class CloudStandIn implements Closeable {
         Request request = new Request(ex, readAll(ex.getRequestBody()));
         received.add(request);
         Handler handler = handlers.get(request.method + " " + request.path);
+        for (Map.Entry<String, Handler> e : handlers.entrySet()) { // "*" stands for one path segment
+            if (handler == null && e.getKey().contains("*")
+                    && (request.method + " " + request.path).matches(e.getKey().replace(".", "\\.").replace("*", "[^/]+"))) {
+                handler = e.getValue();
+            }
+        }
         Response response;
         try {
             response = handler == null ? new Response(404, "{\"code\":404,\"msg\":\"not found\"}") : handler.handle(request);
