@@ -75,7 +75,7 @@ object TouristRegisterHelper {
             // deletes after local migration. If it is blank, the data flag is never cleared here.
             val tmpBindMap2json = StorageRepositoryImpl.getStringValue("tourist_register_map2", "")
             if(tmpBindMap2json.isNotBlank()) {
-                val uploadNetTask = mutableListOf<Observable<BaseStateResult>>()
+                val uploadNetTask = mutableListOf<Observable<out Any>>()
                 // 处理自定义围度数据
                 val touristRegisterMap2 = Gson().fromJson(tmpBindMap2json, Map::class.java) as Map<String, String>
                 touristRegisterMap2.forEach { (touristUserId, userId) ->
