@@ -55,7 +55,7 @@ object VersionHelper {
             }
             myBuilds.forEach { setting ->
                 val hotReloadingVersionCode =
-                    StorageRepositoryImpl.getIntValue("hot_reloading_" + setting.uid, 0)
+                    StorageRepositoryImpl.getIntValue("hot_reloading_zip_prefix_" + setting.uid, 0)
                 if (hotReloadingVersionCode == 1) {
                     // 已下载，检查文件
                     supportModuleFiles[setting.url] = setting.getUpgradeFile(context)

@@ -19,6 +19,9 @@ object RetrofitManager {
     val h5Retrofit: Retrofit
         get() = build("h5", OkHttpClientManager.getInstance().h5OkHttpClient)
 
+    val upgradeRetrofit: Retrofit
+        get() = build("upgrade", OkHttpClientManager.getInstance().upgradeOkClient)
+
     @Synchronized
     private fun build(kind: String, client: OkHttpClient): Retrofit = built.getOrPut(kind + Api.SERVER_URL) {
         Retrofit.Builder()
