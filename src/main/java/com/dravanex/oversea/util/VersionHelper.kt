@@ -128,7 +128,7 @@ object VersionHelper {
             upgradeApi.checkVersionIncrement(
                 "fit_profile",
                 "1.9.0",
-                lastUpdatedAt
+                lastUpdatedAt.toInt()
             )
         }.observeOn(Schedulers.io()).subscribe({ result ->
             handleBuildSettings(context, result.lastUpdatedAt, result.list)
