@@ -24,7 +24,7 @@ abstract class BleDevice(protected val scanResult: ScanResult) {
 
     companion object : Factory<BleDevice>() {
 
-        override val childFactory: Array<Factory<out BleDevice>> =
+        override fun getChildFactory(): Array<Factory<*>> =
             arrayOf(Gun, Rope, Scale, Blood, Ruler)
     }
 

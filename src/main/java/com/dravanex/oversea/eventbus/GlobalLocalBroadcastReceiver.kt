@@ -883,8 +883,8 @@ class GlobalLocalBroadcastReceiver : BroadcastReceiver() {
             val modelId = bindDeviceBean!!.internalModel
             val company = storeList1[0].bleScaleVersion
 
-            val modelIds = detectionModel()
-            val companys = detectionFirmware()
+            val modelIds = DetectionModelList()
+            val companys = DetectionFirmwareList()
             if (modelIds.contains(modelId) && companys.contains(company)) {
                 for (index in storeList1.indices) {
                     // The first record passes; each later one must be strictly older than the one

@@ -19,14 +19,12 @@ open class BasePresenter<V : BaseView>(private val mView: V) {
     /**
      * Returns null after detachView; callers must handle it.
      */
-    open fun getView(): V? {
-        return viewRef.get()
-    }
+    open val view: V?
+        get() = viewRef.get()
 
-    fun getContext(): Context? {
-        return getView()?.mContext?.applicationContext
-    }
+    val context: Context?
+        get() = view?.mContext?.applicationContext
 
     val isViewDetach: Boolean
-        get() = getView() == null
+        get() = view == null
 }

@@ -37,7 +37,7 @@ import com.dravanex.scale.utils.ScaleBleUtils
  */
 open class Scale(scanResult: ScanResult) : BleDevice(scanResult) {
 
-    override val deviceType: String get() = "scale"
+    override fun getDeviceType(): String = "scale"
 
     val scaleType: Int by lazy { ScaleBleUtils.checkScaleType(scanResult) }
 
@@ -118,7 +118,7 @@ open class Scale(scanResult: ScanResult) : BleDevice(scanResult) {
         return scanDeviceTypeBean
     }
 
-    fun buildBleUser(userInfo: UserInfoBean, deviceInfo: DeviceInfoBean): BleUser {
+    open fun buildBleUser(userInfo: UserInfoBean, deviceInfo: DeviceInfoBean): BleUser {
         val user = UserMapper.transformToBleUser(userInfo, UserConst.isTourist() || userInfo.isBabyUser())
         // Eight-electrode scales force user algorithm 7, whatever the mapper set.
         if (deviceInfo.isEightScale()) {
@@ -127,7 +127,7 @@ open class Scale(scanResult: ScanResult) : BleDevice(scanResult) {
         return user
     }
 
-    fun buildBleScale(bleUser: BleUser, userInfo: UserInfoBean, deviceInfo: DeviceInfoBean): BleScale {
+    open fun buildBleScale(bleUser: BleUser, userInfo: UserInfoBean, deviceInfo: DeviceInfoBean): BleScale {
         val bleScale = BleScale()
         bleScale.mac = scanResult.mac
         bleScale.startWifiScan = false
@@ -142,7 +142,7 @@ open class Scale(scanResult: ScanResult) : BleDevice(scanResult) {
         return bleScale
     }
 
-    fun connectScale(context: Context, bleUser: BleUser, bleScale: BleScale, deviceInfo: DeviceInfoBean) {
+    open fun connectScale(context: Context, bleUser: BleUser, bleScale: BleScale, deviceInfo: DeviceInfoBean) {
         LogInterceptor.logAndWriteBle("scaleType：$scaleType")
         // A scaleType of -1 means the scan result is not a recognised scale, so nothing is
         // started.
@@ -169,7 +169,7 @@ open class Scale(scanResult: ScanResult) : BleDevice(scanResult) {
         connectScale(context, bleUser, bleScale, deviceInfo)
     }
 
-    fun connectWithUserInfo(context: Context, userInfo: UserInfoBean, deviceInfo: DeviceInfoBean) {
+    open fun connectWithUserInfo(context: Context, userInfo: UserInfoBean, deviceInfo: DeviceInfoBean) {
         val user: BleUser = buildBleUser(userInfo, deviceInfo)
         val scale: BleScale = buildBleScale(user, userInfo, deviceInfo)
         connectWithConfig(context, user, scale, deviceInfo)

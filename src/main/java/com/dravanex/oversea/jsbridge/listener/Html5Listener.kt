@@ -17,7 +17,7 @@ interface Html5Listener {
      * @param bucket          七牛空间
      * @param method          上传结果
      */
-    fun uploadLog(bucket: String, zone: Zone?, method: (MutableList<String>) -> Unit)
+    fun uploadLog(bucket: String, zone: Zone?, method: (List<String>) -> Unit)
 
     /**
      * 上传使用七牛源到bucket
@@ -44,7 +44,7 @@ interface Html5Listener {
      * @param imageType 1拍照1照片 2拍照3照片
      * @param maxNum    最大张数
      */
-    fun pickImage(imageType: String, maxNum: Int, method: (MutableList<H5ImageBean>) -> Unit)
+    fun pickImage(imageType: String, maxNum: Int, method: (List<H5ImageBean>) -> Unit)
 
     /**
      * 畅饮模式开关（休眠锁）
@@ -59,7 +59,7 @@ interface Html5Listener {
     /**
      * 第三方应用授权相关操作
      */
-    fun getThirdAuth(type: String, callback: (result: Boolean, type: Int, results: JsonObject) -> Unit)
+    fun getThirdAuth(type: String, callback: (result: Boolean, type: Int, results: JsonObject?) -> Unit)
 
 
     /**

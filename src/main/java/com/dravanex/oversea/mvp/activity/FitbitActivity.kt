@@ -31,7 +31,7 @@ class FitbitActivity: HtmlActivity() {
                 // after the code stays in the value.
                 val code = query.subSequence(5, query.length)
                 // Tourist users go through FitBit, others through NewFitBit.
-                if (UserConst.isTourist) FitBit.getAuthorizationHeader(code.toString())
+                if (UserConst.isTourist()) FitBit.getAuthorizationHeader(code.toString())
                 else NewFitBit.getAuthorizationHeader(code.toString())
             }
         }

@@ -168,7 +168,7 @@ class HtmlFragment
     var mSupportBack = true
     private lateinit var configBean: ConfigBean
     private val mPresenter by lazy { H5PresenterImpl(this) }
-    override val mMeasurePresenterImpl: MeasurePresenterImpl by lazy { MeasurePresenterImpl() }
+    override val mMeasurePresenterImpl: MeasurePresenterImpl by lazy { MeasureManager.fetchMeasurePresenter() }
     override val mGson: Gson by lazy { Gson() }
 
     private var toSpeech: TextToSpeech? = null
@@ -299,7 +299,8 @@ class HtmlFragment
         )
         val navigateProvider = FoodietProviderManager.fetchFoodietNavigateProvider()
         val userModules: Array<Class<*>> = navigateProvider?.exModuleClasses ?: emptyArray()
-        subModules = CustomWebView.loadAllModule(userModules)
+        @Suppress("UNCHECKED_CAST")
+        subModules = CustomWebView.loadAllModule(userModules as Array<Class<out JsModule>>)
         subModules?.forEach { module ->
             module.setContext(context)
             module.setWebView(requireView().findViewById(R.id.webView))
@@ -936,10 +937,9 @@ class HtmlFragment
         UpgradeHelper.downLoad(
             mContext,
             latestHtmlVersion.downloadUrl,
-            latestHtmlVersion.versionNumber
-        ) { isSuccess ->
-            callback?.apply(isSuccess)
-        }
+            latestHtmlVersion.versionNumber,
+            DownloadNewVersionCallback(callback, latestHtmlVersion, this, downloadType)
+        )
     }
 
     override fun doThirdAppOperation(type: String, enable: Int, callback: (Boolean) -> Unit) {
@@ -1170,7 +1170,7 @@ class HtmlFragment
         val uploadResult = mutableListOf<Pair<Int, String>>()
 
         images.forEach { image ->
-            FileUploader.uploadFile(bucket, image, zone, { key, _, _ ->
+            FileUploader.uploadFile(bucket, image, zone, { key ->
                 uploadResult.add(images.indexOf(image) to key)
                 if (uploadResult.size == images.size) {
                     val keys = uploadResult.sortedBy { pair ->
@@ -1181,7 +1181,7 @@ class HtmlFragment
 
                     method(keys)
                 }
-            }, { _, _, _ ->
+            }, {
                 method(emptyList())
             })
         }

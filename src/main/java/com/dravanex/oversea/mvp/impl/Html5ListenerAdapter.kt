@@ -45,15 +45,15 @@ interface Html5ListenerAdapter : Html5Listener {
 
     }
 
-    override fun uploadQiniuSource(bucket: String, images: ArrayList<String>, zone: Zone?, method: (List<String?>?) -> Unit) {
+    override fun uploadQiniuSource(bucket: String, images: ArrayList<String>, zone: Zone?, method: (List<String>) -> Unit) {
 
     }
 
-    override fun pickImage(imageType: String, maxNum: Int, method: (List<H5ImageBean>?) -> Unit) {
+    override fun pickImage(imageType: String, maxNum: Int, method: (List<H5ImageBean>) -> Unit) {
 
     }
 
-    override fun uploadLog(bucket: String, zone: Zone?, method: (List<String?>?) -> Unit) {
+    override fun uploadLog(bucket: String, zone: Zone?, method: (List<String>) -> Unit) {
 
     }
 

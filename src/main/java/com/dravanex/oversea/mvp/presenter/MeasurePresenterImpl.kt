@@ -135,7 +135,7 @@ class MeasurePresenterImpl(
         // connection.
         stopScan(context, true)
         val h5DeviceStatusBean = H5DeviceStatusBean().apply {
-            this.setMac(mac)
+            this.mac = mac
             this.setActionable()
         }
         initDeviceStatusType(mac, h5DeviceStatusBean)
@@ -148,7 +148,7 @@ class MeasurePresenterImpl(
             // subscribed, not when this method is called.
             curDevice = ""
             H5DeviceStatusBean().apply {
-                this.setMac(mac)
+                this.mac = mac
                 this.setDisconnect()
             }.apply { initDeviceStatusType(mac, this) }
         }
@@ -158,7 +158,7 @@ class MeasurePresenterImpl(
         return Observable.just("").map {
             curDevice = ""
             H5DeviceStatusBean().apply {
-                this.setMac(mac)
+                this.mac = mac
                 this.setDisconnect()
             }.apply { initDeviceStatusType(mac, this) }
         }
@@ -184,7 +184,7 @@ class MeasurePresenterImpl(
             }
 
             H5DeviceStatusBean().apply {
-                this.setMac(mac)
+                this.mac = mac
                 this.setStatusByInt(busBleConnectionStateBean.connectionState)
             }.apply { initDeviceStatusType(mac, this) }
         }
@@ -516,14 +516,14 @@ class MeasurePresenterImpl(
                         // For a blood device the hardware model is reported as 0, and
                         // firmwareVersion comes from bleVer only when bloodDevice is non-null.
                         this@MeasurePresenterImpl.hardwareModel = 0
-                        bloodDevice?.let { this@MeasurePresenterImpl.firmwareVersion = it.bleVer }
+                        getBloodDevice()?.let { this@MeasurePresenterImpl.firmwareVersion = it.bleVer }
                     }
 
                     (this as? Scale)?.run {
                         // The callback mirrors the connecting flag. When it is true on a WSP
                         // scale, it records firmware and hardware values from the OTA info, which
                         // saveMatchResult later logs.
-                        setConnectCallback {
+                        connectCallback = {
                             this@MeasurePresenterImpl.isInConnecting = it
                             if(it){
                                 (this as? WSPScale)?.run {

@@ -14,8 +14,7 @@ import com.dravanex.scale.model.BleUser
 
 class HeightScale(scanResult: ScanResult) : Scale(scanResult) {
 
-    override val deviceType: String
-        get() = "height_weight_scale"
+    override fun getDeviceType(): String = "height_weight_scale"
 
     override fun connectScale(
         context: Context,

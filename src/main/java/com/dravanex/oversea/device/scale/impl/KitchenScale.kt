@@ -24,8 +24,7 @@ class KitchenScale(scanResult: ScanResult) : Scale(scanResult) {
         return ScaleBleUtils.decodeInternalModel(scanResult)
     }
 
-    override val deviceType: String
-        get() = "kitchen"
+    override fun getDeviceType(): String = "kitchen"
 
     override fun startConnect(context: Context) {
         // When a kitchen control provider exists, its unit listener is registered before

@@ -107,7 +107,7 @@ abstract class UserScale(scanResult: ScanResult) : Scale(scanResult) {
         } else {
             // Tourists and baby users never get a scale-side record. They connect with the
             // defaults from buildBleUser.
-            if (!UserConst.isTourist && !userInfo.isBabyUser) {
+            if (!UserConst.isTourist() && !userInfo.isBabyUser) {
                 val scaleUserTotal = fetchTotalScaleUser()
                 val registerTotal = fetchRegisterScaleUser()
                 LogInterceptor.logAndWriteBle("获取秤端用户数：$registerTotal/$scaleUserTotal")
@@ -181,10 +181,6 @@ abstract class UserScale(scanResult: ScanResult) : Scale(scanResult) {
     }
 
     companion object : ScaleFactory<UserScale>() {
-        private val childFactory: Array<ScaleFactory<*>> = arrayOf(VAScale, WSPScale)
-
-        override fun getChildFactory(): Array<ScaleFactory<*>> {
-            return childFactory
-        }
+        override val childFactory: Array<ScaleFactory<*>> = arrayOf(VAScale, WSPScale)
     }
 }
