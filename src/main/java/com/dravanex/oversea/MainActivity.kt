@@ -454,7 +454,7 @@ class MainActivity : EventBusActivity() {
                 val theme = H5Utils.fetchThemeColor()
                 // Needs an "<icon>_activated" bitmap in iconMap; the cast throws if it is missing.
                 // Every non-white pixel is recoloured to the theme colour.
-                var finalBitmap = IconUtil.iconMap[icon + "_activated"] as Bitmap
+                var finalBitmap: Bitmap? = IconUtil.iconMap[icon + "_activated"] as Bitmap
                 finalBitmap =
                     ImageUtils.replaceColorPixExceptWhite(finalBitmap, Color.parseColor(theme))
                 tabView.findViewById<ImageView>(R.id.tabIv)?.setImageBitmap(finalBitmap)

@@ -72,6 +72,7 @@ import com.dravanex.oversea.jsbridge.module.UIModule
 import com.dravanex.oversea.log.LogInterceptor
 import com.dravanex.oversea.mvp.activity.HtmlActivity
 import com.dravanex.oversea.mvp.impl.DefaultJsApiCallback
+import com.dravanex.oversea.mvp.manager.MeasureManager
 import com.dravanex.oversea.mvp.impl.DefaultProgressCallBack
 import com.dravanex.oversea.mvp.impl.Html5ListenerAdapter
 import com.dravanex.oversea.mvp.impl.JsMethodInterceptorImpl

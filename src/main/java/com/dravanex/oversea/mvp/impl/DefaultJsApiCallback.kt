@@ -29,7 +29,7 @@ class DefaultJsApiCallback : JsApiCallback {
             recordJsApiStatus(methodName, args, errorStr)
             // A null error is recorded as the literal text "null", so the trace always has both
             // keys.
-            val params: Map<String, String> = hashMapOf("JSParams" to args, "JSFailInfo" to (errorStr ?: "null"))
+            val params: HashMap<String, String> = hashMapOf("JSParams" to args, "JSFailInfo" to (errorStr ?: "null"))
             FirebaseManager.recordTrace(methodName, params)
         }
     }
@@ -46,11 +46,11 @@ class DefaultJsApiCallback : JsApiCallback {
 
     private fun recordJsApiStatus(methodName: String, args: String, result: Any?) {
         val builder = StringBuilder()
-        builder.append("methodName => $methodName").appendln()
-        builder.append("args => $args").appendln()
+        builder.append("methodName => $methodName").appendLine()
+        builder.append("args => $args").appendLine()
         // A null result leaves out the result line, not printing "null".
         if (result != null) {
-            builder.append("result => $result").appendln()
+            builder.append("result => $result").appendLine()
         }
         builder.append("===========================\n")
         LogInterceptor.logAndWriteJSAPI(builder.toString())
