@@ -26,6 +26,9 @@ import com.dravanex.oversea.jsbridge.bean.DeviceInfoBean
 import com.dravanex.oversea.jsbridge.bean.H5DeviceStatusBean
 import com.dravanex.oversea.jsbridge.bean.H5ResultRulerDataType
 import com.dravanex.oversea.jsbridge.bean.H5ResultScaleDataTypeBean
+import com.dravanex.oversea.jsbridge.bean.H5ScanDeviceTypeBean
+import com.dravanex.oversea.jsbridge.bean.H5ResultGunJ2DataTypeBean
+import com.dravanex.oversea.jsbridge.bean.H5ResultTurgoMeasureBean
 import com.dravanex.oversea.jsbridge.bean.H5ScanWifiTypeBean
 import com.dravanex.oversea.jsbridge.bean.H5WifiConfigStatusTypeBean
 import com.dravanex.oversea.jsbridge.bean.ScanFilterBean
@@ -134,12 +137,12 @@ interface MeasureModuleListener {
     }
 
 
-    fun onDeviceStatusListener(onDeviceStatusChangeCallback: JBCallback) {
-        mOnDeviceStatusChangeCallback = onDeviceStatusChangeCallback
-    }
-
     fun onDevicePowerListener(onDevicePowerChange: JBCallback) {
         mOnDevicePowerChange = onDevicePowerChange
+    }
+
+    fun onDeviceStatusListener(onDeviceStatusChangeCallback: JBCallback) {
+        mOnDeviceStatusChangeCallback = onDeviceStatusChangeCallback
     }
 
     /**
@@ -581,7 +584,7 @@ interface MeasureModuleListener {
 
                 Observable.just("")
                     .flatMap {
-                        mMeasurePresenterImpl.onFetchUnsteadyHeight(scaleMeasuredBean.getMac(), scaleMeasuredBean.getHeight())
+                        mMeasurePresenterImpl.onFetchUnsteadyHeight(scaleMeasuredBean.mac, scaleMeasuredBean.height)
                     }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
