@@ -454,9 +454,9 @@ class MainActivity : EventBusActivity() {
                 val theme = H5Utils.fetchThemeColor()
                 // Needs an "<icon>_activated" bitmap in iconMap; the cast throws if it is missing.
                 // Every non-white pixel is recoloured to the theme colour.
-                var finalBitmap: Bitmap? = IconUtil.iconMap[icon + "_activated"] as Bitmap
+                var finalBitmap = IconUtil.iconMap[icon + "_activated"] as Bitmap
                 finalBitmap =
-                    ImageUtils.replaceColorPixExceptWhite(finalBitmap, Color.parseColor(theme))
+                    ImageUtils.replaceColorPixExceptWhite(finalBitmap, Color.parseColor(theme)) ?: finalBitmap
                 tabView.findViewById<ImageView>(R.id.tabIv)?.setImageBitmap(finalBitmap)
                 tabView.findViewById<TextView>(R.id.tabTv)?.setTextColor(Color.parseColor(theme))
             }

@@ -476,22 +476,22 @@ class MeasurePresenterImpl(
         if (deviceInfoBean != null) {
             when (deviceInfoBean.category) {
                 in 26..28 -> {
-                    h5DeviceStatusBean.setDeviceType("gun")
+                    h5DeviceStatusBean.deviceType = "gun"
                 }
                 14 -> {
-                    h5DeviceStatusBean.setDeviceType("ruler")
+                    h5DeviceStatusBean.deviceType = "ruler"
                 }
                 25 -> {
-                    h5DeviceStatusBean.setDeviceType("blood")
+                    h5DeviceStatusBean.deviceType = "blood"
                 }
                 30 -> {
-                    h5DeviceStatusBean.setDeviceType("kitchen")
+                    h5DeviceStatusBean.deviceType = "kitchen"
                 }
                 15 -> {
-                    h5DeviceStatusBean.setDeviceType("height_weight_scale")
+                    h5DeviceStatusBean.deviceType = "height_weight_scale"
                 }
                 else -> {
-                    h5DeviceStatusBean.setDeviceType("scale")
+                    h5DeviceStatusBean.deviceType = "scale"
                 }
             }
         }
