@@ -22,9 +22,9 @@ class PlaySoundManager private constructor() {
     }
 
     companion object {
-        private val instance by lazy { PlaySoundManager() }
+        private val manager by lazy { PlaySoundManager() }
 
         @JvmStatic
-        fun getInstance(): PlaySoundManager = instance
+        fun getInstance(): PlaySoundManager = manager
     }
 }

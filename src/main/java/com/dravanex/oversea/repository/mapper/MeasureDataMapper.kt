@@ -22,7 +22,7 @@ object MeasureDataMapper {
      * entry has above zero is sent as 0, and an empty list sends all zeros and an empty remark.
      */
     @JvmStatic
-    fun fetchLastEachData(dataList: ArrayList<MeasureDataBean>, userId: String, parameter: Long): JsonObject {
+    fun fetchLastEachData(dataList: List<MeasureDataBean>, userId: String, parameter: Long): JsonObject {
         return JsonObject().apply {
             addProperty("user_id", userId)
             addProperty("parameter", parameter)

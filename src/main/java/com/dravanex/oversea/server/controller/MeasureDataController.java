@@ -223,7 +223,7 @@ public class MeasureDataController {
             int limit,
             String sortBy) {
 
-        BaseRespondResult<List<MeasureDataBean>> jsonResult = new BaseRespondResult<>();
+        BaseRespondResult<Map<String, ?>> jsonResult = new BaseRespondResult<>();
         // Both user_id and fieldLimited must be non-empty. parameter and sortBy are passed through
         // as given.
         if (TextUtils.isEmpty(userId)) {
@@ -236,7 +236,7 @@ public class MeasureDataController {
             jsonResult.setFailure();
             return H5JsonDecoderUtils.INSTANCE.toJson(jsonResult);
         }
-        List<MeasureDataBean> keyInformation = MeasureDataRepositoryImpl.INSTANCE.fetchKeyInformation(userId, parameter, fieldLimited, limit, sortBy);
+        Map<String, ?> keyInformation = MeasureDataRepositoryImpl.INSTANCE.fetchKeyInformation(userId, parameter, fieldLimited, limit, sortBy);
         jsonResult.setData(keyInformation);
         jsonResult.setSuccess();
         return H5JsonDecoderUtils.INSTANCE.toJson(jsonResult);
@@ -330,7 +330,7 @@ public class MeasureDataController {
         }
         // The count is taken separately from the start record, so a count is returned even when no
         // start record is found.
-        int counts = MeasureDataRepositoryImpl.INSTANCE.countByUserId(userId);
+        long counts = MeasureDataRepositoryImpl.INSTANCE.countByUserId(userId);
         map.put("days", usingDays);
         map.put("counts", counts);
         jsonResult.setData(map);
@@ -641,8 +641,8 @@ public class MeasureDataController {
             long startTimeStamp,
             long endTimeStamp) {
 
-        BaseRespondResult<List<MeasureDataBean>> jsonResult = new BaseRespondResult<>();
-        List<MeasureDataBean> keyInformation = MeasureDataRepositoryImpl.INSTANCE.fetchKeyInformation(userId, parameter, fieldLimited, limit, sortBy, startTimeStamp, endTimeStamp);
+        BaseRespondResult<Map<String, ?>> jsonResult = new BaseRespondResult<>();
+        Map<String, ?> keyInformation = MeasureDataRepositoryImpl.INSTANCE.fetchKeyInformation(userId, parameter, fieldLimited, limit, sortBy, startTimeStamp, endTimeStamp);
         jsonResult.setData(keyInformation);
         jsonResult.setSuccess();
         return H5JsonDecoderUtils.INSTANCE.toJson(jsonResult);

@@ -126,7 +126,7 @@ object OverseaImageBase64Util {
         return File(basePath, "AndServer")
     }
 
-    fun bitmap2PDF(bitmapList: ArrayList<Bitmap>, mOutputPdfFileName: String) {
+    fun bitmap2PDF(bitmapList: List<Bitmap>, mOutputPdfFileName: String) {
 
         val instance = BaseApplication.instance!!
         val printedPdfDocument: PrintedPdfDocument = PrintedPdfDocument(
