@@ -15,13 +15,13 @@ public class HealthDataResolver {
 
     public HealthResultHolder<HealthResultHolder.BaseResult> insert(InsertRequest request) {
         if (!store.isConnected()) throw new IllegalStateException("HealthDataStore is not connected");
-        store.records.add(request);
+        HealthDataStore.INSERTED.add(request);
         return new HealthResultHolder<>(new HealthResultHolder.BaseResult(HealthResultHolder.BaseResult.STATUS_SUCCESSFUL, request.data.size()));
     }
 
     public HealthResultHolder<ReadResult> read(ReadRequest request) {
         List<HealthData> found = new ArrayList<>();
-        for (InsertRequest r : store.records) {
+        for (InsertRequest r : HealthDataStore.INSERTED) {
             if (!r.dataType.equals(request.dataType)) continue;
             for (HealthData d : r.data) if (request.filter == null || request.filter.matches(d)) found.add(d);
         }

@@ -1,5 +1,5 @@
 // Stand-in for the Samsung Health Data SDK (com.samsung.android.sdk.healthdata, not served): the connection to Samsung Health. Connecting succeeds at once; the store keeps the granted
-// permissions and the inserted records.
+// permissions; inserted records are kept in INSERTED, in order.
 package com.samsung.android.sdk.healthdata;
 
 import android.content.Context;
@@ -22,7 +22,7 @@ public class HealthDataStore {
     private final ConnectionListener listener;
     private boolean connected;
     final Set<HealthPermissionManager.PermissionKey> granted = new CopyOnWriteArraySet<>();
-    final List<HealthDataResolver.InsertRequest> records = new CopyOnWriteArrayList<>();
+    public static final List<HealthDataResolver.InsertRequest> INSERTED = new CopyOnWriteArrayList<>();
 
     public HealthDataStore(Context context, ConnectionListener listener) {
         this.context = context;
@@ -43,10 +43,5 @@ public class HealthDataStore {
 
     public boolean isConnected() {
         return connected;
-    }
-
-    /** The insert requests this store accepted, in order. */
-    public List<HealthDataResolver.InsertRequest> getRecords() {
-        return records;
     }
 }
