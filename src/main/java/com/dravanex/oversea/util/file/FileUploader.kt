@@ -1,6 +1,8 @@
 package com.dravanex.oversea.util.file
 
 import android.util.Log
+import com.dravanex.base.qnlogutils.QNLogUploader
+import com.qiniu.android.common.FixedZone
 import com.qiniu.android.common.Zone
 import com.qiniu.android.storage.Configuration
 import com.qiniu.android.storage.UploadManager
@@ -18,7 +20,7 @@ object FileUploader {
      * timeouts are in seconds.
      */
     private val mUploadManager: UploadManager by lazy {
-        val builder: Configuration.Builder = Configuration.Builder()
+        val builder: Configuration.Builder = uploadHostConfig()
         builder.connectTimeout(10) // 链接超时10秒
             .responseTimeout(10);// 服务器响应超时10秒
 
@@ -48,8 +50,8 @@ object FileUploader {
             // A zone-specific manager is built anew on every call and never cached.
             val uploadManager = if (zone == null) mUploadManager
             else {
-                //指定了地区时，使用该地区的配置
-                UploadManager(Configuration.Builder().zone(zone).build())
+                //指定了地区时，同样发往上传地址设置
+                UploadManager(uploadHostConfig().build())
             }
             // The local path doubles as the remote key; the trailing null passes no upload
             // options.
@@ -72,6 +74,17 @@ object FileUploader {
                 }, null
             )
         }
+    }
+
+    /**
+     * Every zone's uploads go to the upload host setting (QNLogUploader.uploadHost, system property
+     * qiniu.upload.host), which points at the cloud stand-in on this machine.
+     */
+    private fun uploadHostConfig(): Configuration.Builder {
+        com.qiniu.android.collect.Config.isRecord = false
+        com.qiniu.android.collect.Config.isUpload = false
+        com.qiniu.android.collect.Config.preQueryHost = QNLogUploader.uploadHost
+        return Configuration.Builder().zone(FixedZone(arrayOf(QNLogUploader.uploadHost))).useHttps(false)
     }
 
     /**
