@@ -14,7 +14,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * 用户卡片数据
  */
 class UserCardStore : ApiManager<UserCardService>() {
-    fun saveUserCard(cardConfigBean: MutableList<CardConfigBean>): Observable<BaseStateResult> {
+    fun saveUserCard(cardConfigBean: List<CardConfigBean>): Observable<BaseStateResult> {
         val map = HashMap<String, Any>()
         // The whole list is sent as a JSON object under the "cards" key, e.g. {"cards":[...]}, not
         // as a bare array.

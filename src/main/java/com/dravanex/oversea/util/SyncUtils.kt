@@ -750,8 +750,8 @@ object SyncUtils {
                 for (cardConfigBean in cardDataResult.list) {
                     // Cards are stamped with the given user and marked uploaded, so they are not
                     // sent back to the server.
-                    cardConfigBean.setUserId(userId)
-                    cardConfigBean.setUpload(1)
+                    cardConfigBean.userId = userId
+                    cardConfigBean.isUpload = 1
                 }
                 CardConfigRepositoryImpl.save(cardDataResult.list)
                 onPullListener?.invoke(true)
@@ -1294,7 +1294,7 @@ object SyncUtils {
                 // the records keep their old upload flag but the callback still gets true.
                 if (it.isSuccess) {
                     for (cardConfigBean in cardConfigs) {
-                        cardConfigBean.upload = 1
+                        cardConfigBean.isUpload = 1
                     }
                     CardConfigRepositoryImpl.save(cardConfigs)
                     callback?.invoke(true)
