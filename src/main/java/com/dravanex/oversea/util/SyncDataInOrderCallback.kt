@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
  */
 internal class SyncDataInOrderCallback(
     private val index: Ref.IntRef,
-    private val userId: String?,
+    private val userId: String,
     private val onComplete: (Boolean) -> Unit,
 ) : (Boolean) -> Unit {
     override fun invoke(result: Boolean) {

@@ -3,13 +3,14 @@ package com.dravanex.oversea.util
 import com.google.gson.reflect.TypeToken
 import com.dravanex.base.utils.JsonUtils
 import com.dravanex.oversea.log.LogInterceptor
+import com.dravanex.oversea.user.bean.RopeStorageDataBean
 import com.yolanda.jsbridgelib.provider.data.JsRopeDataProvider
 
 import io.reactivex.schedulers.Schedulers
 
 internal fun syncRopeStorageData(provider: JsRopeDataProvider) {
     // 获取待上传的存储数据
-    val storageData: List<Any> = JsonUtils.mGson.fromJson(provider.fetchStorageData(), object : TypeToken<List<Any>>() {}.type)
+    val storageData: List<RopeStorageDataBean> = JsonUtils.mGson.fromJson(provider.fetchStorageData(), object : TypeToken<List<RopeStorageDataBean>>() {}.type)
     // If nothing is stored, no request is sent.
     if (storageData.isNotEmpty()) {
         SyncUtils.ropeDataApi.uploadRopeStorageDataList(storageData)

@@ -1012,7 +1012,7 @@ object SyncUtils {
      * 同步宝宝成长记录数据
      */
     private fun pullOriginGrowthRecordData(callback: ((Boolean) -> Unit)?) {
-        val users = UserRepositoryImpl.allUsers
+        val users = UserRepositoryImpl.getAllUsers()
         val babyList = ArrayList<User>()
         for (user in users) {
             // Only users whose userType is 3 are fetched. With none, the loop does nothing and the
@@ -1414,7 +1414,7 @@ object SyncUtils {
     }
 
 
-    private fun pushTouristLocalThirdDataResult(pair : Pair<List<*>, List<*>>) {
+    private fun pushTouristLocalThirdDataResult(pair : Pair<List<MeasureDataBean>, List<BodyfatCalculationDataBean>>) {
         mContext?.let { ThirdUploadDataUtils.uploadDataToThirdApp(it, pair.first, pair.second) }
     }
 
@@ -2174,7 +2174,7 @@ object SyncUtils {
     @SuppressLint("CheckResult")
     fun initFasciaGunInternalMode() {
         // Users who already have at least one mode are left untouched.
-        val allUsers = UserRepositoryImpl.allUsers
+        val allUsers = UserRepositoryImpl.getAllUsers()
         allUsers.forEach {
             val userId = it.userId
             val modes = FasciaGunRepositoryImpl.fetchModes(userId)

@@ -29,7 +29,7 @@ object TouristRegisterHelper {
     private val bucket = "oversea-img"
     private val zone = QNZoneMapper.get("northAmerica")
 
-    private fun migrateLocal(userIdMap: Map<String, String>) {
+    private fun migrateLocal(userIdMap: MutableMap<String, String>) {
         val unsyncBindDeviceList = BindDeviceRepositoryImpl.touristToRegister(userIdMap)
         // Grouping is used only to log a count per user.
         unsyncBindDeviceList.groupBy({ it.userId }, { it }).forEach { (userId, list) ->
@@ -244,7 +244,7 @@ object TouristRegisterHelper {
         val jbCallbackMap = mutableMapOf<String, Any>()
         val tmpMap = StorageRepositoryImpl.getStringValue("tourist_register_map", "")
         if(tmpMap.isNotBlank()) {
-            val userIdMap = Gson().fromJson(tmpMap, Map::class.java) as Map<String, String>
+            val userIdMap = Gson().fromJson(tmpMap, Map::class.java) as MutableMap<String, String>
             // The "Tourist001" entry maps the tourist to the registered user. Only then are the
             // upload flags set, and its value becomes the user id that
             // checkTouristRegisterDataSync later matches against the main user.
