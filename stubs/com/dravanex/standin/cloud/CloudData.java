@@ -115,7 +115,11 @@ public final class CloudData {
         remark(s, v4 + "measurements/remark_measurement", "measurements", "measurement_id");
         push(s, v4 + "cache_measurements/upload_cache_measurement", "cache_measurements", "cache_measurements", null);
 
-        push(s, v4 + "girths/create_girth", "girths", "girth_ary", "list");
+        s.handle("POST " + v4 + "girths/create_girth", r -> {
+            synchronized (this) {
+                return data(wrap("list", save(coll("girths"), girthIds(body(r).getAsJsonArray("girth_ary")))));
+            }
+        });
         pull(s, v4 + "girths/list_girth", "girths", "last_girth_id");
         remark(s, v4 + "girths/remark_girth", "girths", "user_id", "time_stamp");
         push(s, v4 + "custom_girths/update_custom_girth", "custom_girths", "custom_girths", "list");
@@ -390,10 +394,20 @@ public final class CloudData {
             g.add("girth_values", values);
             girths.add(g);
         }
-        o.add("girths", wrap("l", save(coll("girths"), girths)).get("l"));
+        o.add("girths", wrap("l", save(coll("girths"), girthIds(girths))).get("l"));
         JsonArray growth = array(b, "growth_records");
         for (JsonElement e : growth) e.getAsJsonObject().add("time_stamp", e.getAsJsonObject().remove("timestamp"));
         o.add("growth_records", wrap("l", save(coll("growth_records"), growth)).get("l"));
+    }
+
+    /** Each body part's value is a record of its own on the cloud: it gets a girth_id. */
+    private JsonArray girthIds(JsonArray girths) {
+        for (JsonElement g : girths) {
+            for (JsonElement v : array(g.getAsJsonObject(), "girth_values")) {
+                if (text(v.getAsJsonObject(), "girth_id").isEmpty()) v.getAsJsonObject().addProperty("girth_id", "girth_value_" + (++ids));
+            }
+        }
+        return girths;
     }
 
     private static JsonArray array(JsonObject o, String key) {
