@@ -13,7 +13,17 @@ class BaseRespondResult<T> : Serializable {
     var errMessage: String = ""
 
     @SerializedName("data")
-    var data: Any = JsonObject()
+    var data: Any? = JsonObject()
+
+    @JvmName("putErrMessage")
+    fun setErrMessage(msg: String?) {
+        errMessage = msg ?: ""
+    }
+
+    @JvmName("putData")
+    fun setData(value: Any?) {
+        data = value
+    }
 
     /**
      * Success is exactly code 20000; any other value, including the default 0, counts as not

@@ -141,7 +141,7 @@ class JsUserController {
         var errCode = 1000
         provider.updateUserInfo(dataObj, object : TCNIMCallback {
             override fun onSuccess(resultObj: JsonObject?) {
-                single.onSuccess(resultObj)
+                single.onSuccess(resultObj ?: JsonObject())
             }
 
             override fun onFail(imErr: TCNIMError) {
@@ -193,7 +193,7 @@ class JsUserController {
         var errCode = 1000
         provider.updateUserSort(dataObj, object : TCNIMCallback {
             override fun onSuccess(resultObj: JsonObject?) {
-                single.onSuccess(resultObj)
+                single.onSuccess(resultObj ?: JsonObject())
             }
 
             override fun onFail(imErr: TCNIMError) {
@@ -241,7 +241,7 @@ class JsUserController {
         var errCode = 1000
         provider.deleteSubUser(dataObj, object : TCNIMCallback {
             override fun onSuccess(resultObj: JsonObject?) {
-                single.onSuccess(resultObj)
+                single.onSuccess(resultObj ?: JsonObject())
             }
 
             override fun onFail(imErr: TCNIMError) {

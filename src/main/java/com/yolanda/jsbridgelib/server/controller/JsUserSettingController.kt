@@ -73,7 +73,7 @@ class JsUserSettingController {
         var errCode = 1000
         provider.updateUserSetting(dataObj, object : TCNIMCallback {
             override fun onSuccess(resultObj: JsonObject?) {
-                single.onSuccess(resultObj)
+                single.onSuccess(resultObj ?: JsonObject())
             }
 
             override fun onFail(imErr: TCNIMError) {
@@ -116,7 +116,7 @@ class JsUserSettingController {
         var errCode = 1000
         provider.updateUserSettingInfo(dataObj, object : TCNIMCallback {
             override fun onSuccess(resultObj: JsonObject?) {
-                single.onSuccess(resultObj)
+                single.onSuccess(resultObj ?: JsonObject())
             }
 
             override fun onFail(imErr: TCNIMError) {
