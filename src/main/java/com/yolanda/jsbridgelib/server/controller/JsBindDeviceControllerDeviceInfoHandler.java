@@ -1,0 +1,41 @@
+package com.yolanda.jsbridgelib.server.controller;
+
+import android.text.TextUtils;
+
+import com.yanzhenjie.andserver.error.ParamMissingException;
+import com.yanzhenjie.andserver.framework.cross.CrossOrigin;
+import com.yanzhenjie.andserver.framework.handler.MappingHandler;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.view.ObjectView;
+import com.yanzhenjie.andserver.framework.view.View;
+import com.yanzhenjie.andserver.http.HttpRequest;
+import com.yanzhenjie.andserver.http.HttpResponse;
+
+/**
+ * Passes the device_type and mac parameters to deviceInfo on the host controller.
+ */
+public final class JsBindDeviceControllerDeviceInfoHandler extends MappingHandler {
+
+    private Object mHost;
+
+    public JsBindDeviceControllerDeviceInfoHandler(Object instance, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
+        super(instance, mapping, addition, crossOrigin);
+        mHost = instance;
+    }
+
+    @Override
+    protected View c(HttpRequest request, HttpResponse response) {
+        b(request.getPath());
+        String paramOfDeviceType = request.getParameter("device_type");
+        if (TextUtils.isEmpty(paramOfDeviceType)) {
+            throw new ParamMissingException("device_type");
+        }
+        String paramOfMac = request.getParameter("mac");
+        if (TextUtils.isEmpty(paramOfMac)) {
+            throw new ParamMissingException("mac");
+        }
+        final String result = ((JsBindDeviceController) mHost).deviceInfo(paramOfDeviceType, paramOfMac);
+        return new ObjectView(true, result);
+    }
+}
