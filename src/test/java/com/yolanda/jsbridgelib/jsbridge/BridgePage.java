@@ -16,6 +16,7 @@ import org.json.JSONObject;
 /** Test helper: a page in a WebView with a QNJsbridge, loaded (JS injected), talking through prompt(). */
 public class BridgePage {
     public final WebView webView;
+    public QNJsbridge bridge;
 
     public BridgePage(Activity activity, JsModule... modules) {
         this(new WebView(activity), modules);
@@ -24,7 +25,7 @@ public class BridgePage {
     /** A WebView that has its bridge already (a CustomWebView) is given no modules. Tests run with LoadedWebViewShadow. */
     public BridgePage(WebView webView, JsModule... modules) {
         this.webView = webView;
-        if (modules.length > 0) new QNJsbridge(webView, null, null, modules);
+        if (modules.length > 0) bridge = new QNJsbridge(webView, null, null, modules);
         shadowOf(webView).getWebViewClient().onPageFinished(webView, "http://127.0.0.1/index.html");
     }
 
