@@ -8,10 +8,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import com.dravanex.base.ProviderManager;
-import com.dravanex.config.AppConfig;
-import com.dravanex.config.ConfigManager;
-import com.yolanda.jsbridgelib.common.JsLibrary;
 import com.yolanda.jsbridgelib.jsbridge.BridgePage;
 import com.yolanda.jsbridgelib.jsbridge.LoadedWebViewShadow;
 import com.yolanda.jsbridgelib.ui.JsBridgeActivity;
@@ -33,9 +29,7 @@ public class NavigateModuleTest {
     @Test
     public void navigateToOpensBridgePage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ConfigManager.INSTANCE.init(new AppConfig());
-        JsLibrary.INSTANCE.init(app, false);
-        ProviderManager.INSTANCE.init(app, false);
+        BridgePage.startApp();
         BridgePage page = new BridgePage(Robolectric.buildActivity(Activity.class).setup().get(), new NavigateModule());
 
         page.prompt(message("NavigateModule.navigateTo", new JSONObject().put("url", "/modules/scale/index.html"), 1, 2));

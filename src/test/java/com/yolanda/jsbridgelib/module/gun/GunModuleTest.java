@@ -10,13 +10,9 @@ import android.content.Intent;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.dravanex.base.ProviderManager;
 import com.dravanex.base.common.scan.JsScanBaseProvider;
-import com.dravanex.config.AppConfig;
-import com.dravanex.config.ConfigManager;
 import com.dravanex.fascialgun.model.HiLinkFascialGunStatus;
 import com.dravanex.qnble.scanner.ScanResult;
-import com.yolanda.jsbridgelib.common.JsLibrary;
 import com.yolanda.jsbridgelib.jsbridge.BridgePage;
 import com.yolanda.jsbridgelib.jsbridge.LoadedWebViewShadow;
 
@@ -49,9 +45,7 @@ public class GunModuleTest {
                 .putExtra("com.dravanex.ble.EXTRA_DEVICE_ADDRESS", "C1:00:00:00:00:01"));
         assertEquals("QNBridge.cb(\"3\"," + JSONObject.quote("{\"mac\":\"C1:00:00:00:00:01\",\"time\":180,\"gear\":2,\"mode\":1}") + ")", page.lastJs());
 
-        ConfigManager.INSTANCE.init(new AppConfig());
-        JsLibrary.INSTANCE.init(app, false);
-        ProviderManager.INSTANCE.init(app, false);
+        BridgePage.startApp();
         ScanResult tape = new ScanResult("C2:00:00:00:00:02", "QN-Tape", -60,
                 new byte[]{7, (byte) 0xFF, 0x12, 0x34, ScanResult.KIND_TAPE, 0x00, (byte) 0x82, 0x01});
         JsScanBaseProvider byType = ARouter.getInstance().navigation(JsScanBaseProvider.class);
