@@ -308,10 +308,6 @@ object SyncUtils {
     }
 
 
-
-
-
-
     // 宝宝记录
     private fun fetchBabyDataFromServer(userId: String) {
         // These keys are the ones the growth handler writes. With nothing stored, the request
@@ -1125,7 +1121,6 @@ object SyncUtils {
             }) { e -> pullOriginRopeDataFailure(callback, e)
             }
     }
-
 
 
     /**
