@@ -308,10 +308,6 @@ object SyncUtils {
     }
 
 
-
-
-
-
     // 宝宝记录
     private fun fetchBabyDataFromServer(userId: String) {
         // These keys are the ones the growth handler writes. With nothing stored, the request
@@ -750,8 +746,8 @@ object SyncUtils {
                 for (cardConfigBean in cardDataResult.list) {
                     // Cards are stamped with the given user and marked uploaded, so they are not
                     // sent back to the server.
-                    cardConfigBean.setUserId(userId)
-                    cardConfigBean.setUpload(1)
+                    cardConfigBean.userId = userId
+                    cardConfigBean.isUpload = 1
                 }
                 CardConfigRepositoryImpl.save(cardDataResult.list)
                 onPullListener?.invoke(true)
@@ -1012,7 +1008,7 @@ object SyncUtils {
      * 同步宝宝成长记录数据
      */
     private fun pullOriginGrowthRecordData(callback: ((Boolean) -> Unit)?) {
-        val users = UserRepositoryImpl.allUsers
+        val users = UserRepositoryImpl.getAllUsers()
         val babyList = ArrayList<User>()
         for (user in users) {
             // Only users whose userType is 3 are fetched. With none, the loop does nothing and the
@@ -1125,7 +1121,6 @@ object SyncUtils {
             }) { e -> pullOriginRopeDataFailure(callback, e)
             }
     }
-
 
 
     /**
@@ -1294,7 +1289,7 @@ object SyncUtils {
                 // the records keep their old upload flag but the callback still gets true.
                 if (it.isSuccess) {
                     for (cardConfigBean in cardConfigs) {
-                        cardConfigBean.upload = 1
+                        cardConfigBean.isUpload = 1
                     }
                     CardConfigRepositoryImpl.save(cardConfigs)
                     callback?.invoke(true)
@@ -1414,7 +1409,7 @@ object SyncUtils {
     }
 
 
-    private fun pushTouristLocalThirdDataResult(pair : Pair<List<*>, List<*>>) {
+    private fun pushTouristLocalThirdDataResult(pair : Pair<List<MeasureDataBean>, List<BodyfatCalculationDataBean>>) {
         mContext?.let { ThirdUploadDataUtils.uploadDataToThirdApp(it, pair.first, pair.second) }
     }
 
@@ -2174,7 +2169,7 @@ object SyncUtils {
     @SuppressLint("CheckResult")
     fun initFasciaGunInternalMode() {
         // Users who already have at least one mode are left untouched.
-        val allUsers = UserRepositoryImpl.allUsers
+        val allUsers = UserRepositoryImpl.getAllUsers()
         allUsers.forEach {
             val userId = it.userId
             val modes = FasciaGunRepositoryImpl.fetchModes(userId)
