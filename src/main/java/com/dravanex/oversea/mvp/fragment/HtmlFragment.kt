@@ -1349,7 +1349,7 @@ class HtmlFragment
     override fun uploadLog(bucket: String, zone: Zone?, method: (keys: List<String>) -> Unit) {
         QNLoggerUtils.uploadLogFile(
             null, null, bucket, zone, null,
-            SystemConst.extLogFiles
+            SystemConst.getExtLogFiles()
         )
             .subscribe(
                 {
