@@ -1,0 +1,51 @@
+package com.dravanex.oversea.jsbridge.module
+
+import android.app.Activity
+import android.content.Intent
+import com.dravanex.oversea.mvp.impl.Html5ListenerAdapter
+import com.dravanex.oversea.util.account.GoogleLoginHelper
+import com.dravanex.oversea.util.account.ThirdAccountManager
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.common.api.Status
+import com.google.gson.JsonObject
+import com.yolanda.jsbridgelib.jsbridge.BridgePage
+import com.yolanda.jsbridgelib.jsbridge.BridgePage.message
+import com.yolanda.jsbridgelib.jsbridge.LoadedWebViewShadow
+import com.yolanda.jsbridgelib.jsbridge.module.JBCallback
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [LoadedWebViewShadow::class])
+class ThirdAccountModuleTest {
+
+    /** J70: the Google sign-in result handed back to the app reaches the page; a cancelled one is rejected as cancelled. */
+    @Test
+    fun googleSignInResultReachesThePage() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        // as HtmlFragment.getThirdAuth: the page's callback waits on ThirdAccountManager
+        val page = BridgePage(activity, ThirdAccountModule(object : Html5ListenerAdapter {
+            override fun getThirdAuth(type: String, callback: (Boolean, Int, JsonObject?) -> Unit) = ThirdAccountManager.setLoginListener(callback)
+            override fun onRegisterAppLifeCycleEvent(onEnterForegroundCallback: JBCallback?, onEnterBackgroundCallback: JBCallback?) {}
+            override fun onRegisterPageLifeCycleEvent(onResumeCallback: JBCallback?, onPauseCallback: JBCallback?, onDestroyCallback: JBCallback?, onWillResumeCallback: JBCallback?, onWillPauseCallback: JBCallback?) {}
+        }))
+        val helper = GoogleLoginHelper(activity)
+
+        page.prompt(message("ThirdAccountModule.getThirdAuth", JSONObject().put("thirdType", "google"), 1, 2))
+        val account = GoogleSignInAccount.zaa("g1", null, "ann@example.org", "Ann Lee", "Ann", "Lee", null, 4102444800L, "obf", emptySet())
+        helper.getLoginInfo(Intent().putExtra("googleSignInStatus", Status.RESULT_SUCCESS).putExtra("googleSignInAccount", account))
+        assertEquals("QNBridge.cb(\"1\",{\"userID\":\"g1\",\"email\":\"ann@example.org\",\"displayName\":\"Ann Lee\",\"familyName\":\"Lee\",\"givenName\":\"Ann\",\"error_code\":0})", page.lastJs())
+
+        page.prompt(message("ThirdAccountModule.getThirdAuth", JSONObject().put("thirdType", "google"), 3, 4))
+        helper.getLoginInfo(Intent())
+        assertEquals("QNBridge.cb(\"4\",{\"error_code\":1005,\"msg\":\"\"})", page.lastJs())
+
+        page.prompt(message("ThirdAccountModule.getThirdAuth", JSONObject().put("thirdType", "twitter"), 5, 6))
+        assertEquals("QNBridge.cb(\"6\",{\"error_code\":1001,\"msg\":\"\"})", page.lastJs())
+    }
+}
