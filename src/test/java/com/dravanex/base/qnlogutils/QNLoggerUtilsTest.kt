@@ -46,7 +46,8 @@ class QNLoggerUtilsTest {
         LogInterceptor.logAndWriteJSAPI("setStorage ok")
         val ble = awaitLine(QNLogConstant.TAG_BLE, "scale connected mac=AA")
         awaitLine("jsapi", "setStorage ok")
-        assertTrue(ble.readText().matches(Regex("\\[\\d\\d:\\d\\d:\\d\\d\\.\\d{3}] : scale connected mac=AA \n")))
+        // other tests of this run may have logged to the same day's file before: look at this line alone
+        assertTrue(ble.readLines().any { it.matches(Regex("\\[\\d\\d:\\d\\d:\\d\\d\\.\\d{3}] : scale connected mac=AA ")) })
     }
 
     /** J66: an upload in the feedback form (null category and file name) zips the logs and posts them to the stand-in. */
