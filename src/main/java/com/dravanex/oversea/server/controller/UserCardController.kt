@@ -70,8 +70,8 @@ class UserCardController {
         // Each card takes the request's user_id, so any user id inside a card entry is replaced.
         // upload is reset to 0 on every save.
         for (bean in configBeans) {
-            bean.setUserId(userId)
-            bean.setUpload(0)
+            bean.userId = userId
+            bean.isUpload = 0
         }
         CardConfigRepositoryImpl.save(configBeans)
         baseRespondResult.setSuccess()

@@ -6,7 +6,12 @@ class BaseRespondResult<T> : Serializable {
 
     var code: Int = 0 //响应码
     var msg: String? = null
+    @set:JvmName("assignData")
     var data: T? = null
+
+    fun setData(data: T?) {
+        this.data = data
+    }
 
     var errors: String? = null
 
