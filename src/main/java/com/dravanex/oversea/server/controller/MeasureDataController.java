@@ -305,7 +305,7 @@ public class MeasureDataController {
                 parameters |= Long.parseLong(measureDataBean.getParameter());
             }
         }
-        jsonResult.setData(MeasureDataMapper.fetchLastEachData(measureDataBeanList, userId, parameters));
+        jsonResult.setData(MeasureDataMapper.fetchLastEachData(new ArrayList<>(measureDataBeanList), userId, parameters));
         return H5JsonDecoderUtils.INSTANCE.toJson(jsonResult);
     }
 
@@ -330,7 +330,7 @@ public class MeasureDataController {
         }
         // The count is taken separately from the start record, so a count is returned even when no
         // start record is found.
-        int counts = MeasureDataRepositoryImpl.INSTANCE.countByUserId(userId);
+        long counts = MeasureDataRepositoryImpl.INSTANCE.countByUserId(userId);
         map.put("days", usingDays);
         map.put("counts", counts);
         jsonResult.setData(map);
