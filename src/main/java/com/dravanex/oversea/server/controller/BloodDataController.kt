@@ -47,7 +47,7 @@ class BloodDataController {
         val detail = BloodDataRepository.fetchFirst(userId!!)
         // timeStamp is multiplied by 1000 for Date, so it is held in seconds. With no first
         // record, days is 0.
-        data["days"] = if (detail != null) DateUtils.getDayCount(Date(detail.timeStamp * 1000)) + 1 else 0
+        data["days"] = if (detail != null) DateUtils.getDayCount(Date(detail.timeStamp * 1000L)) + 1 else 0
         data["counts"] = BloodDataRepository.countByUserId(userId)
         result.data = data
         result.setSuccess()

@@ -121,7 +121,7 @@ class BloodUserController {
         val bloodUserlList = BloodUserRepository.fetchBloodUserList(mac)
         val map = HashMap<String, Any?>()
         map["list"] = bloodUserlList
-        result.setData(map)
+        result.data = map
         result.setSuccess()
         return H5JsonDecoderUtils.toJson(result)
     }

@@ -59,7 +59,7 @@ class CombineController {
                 jsonArray.add(JsonParser.parseString(it))
             }
             dataObj.add("data", jsonArray)
-            result.setData(dataObj)
+            result.data = dataObj
             result.setSuccess()
         } ?: result.setFailure()
         return H5JsonDecoderUtils.toJson(result)

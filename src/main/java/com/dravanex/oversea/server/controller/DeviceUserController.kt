@@ -27,7 +27,7 @@ class DeviceUserController {
             val json: JsonObject = H5JsonDecoderUtils.strToJsonObj(str)
             if (!json.has("macs")) {
                 result.setFailure()
-                result.setErrMessage("缺少macs")
+                result.errMessage = "缺少macs"
                 return JsonUtils.toJson(result) as String
             }
             val array: JsonArray = json.get("macs").asJsonArray
@@ -54,7 +54,7 @@ class DeviceUserController {
         val listHashMap = HashMap<String, Any>()
         listHashMap["device_users"] = DeviceUserRepository.list(primaryUserId, mac)
         result.setSuccess()
-        result.setData(listHashMap)
+        result.data = listHashMap
         return JsonUtils.toJson(result) as String
     }
 
@@ -73,14 +73,14 @@ class DeviceUserController {
             val json: JsonObject = H5JsonDecoderUtils.strToJsonObj(str)
             if (!json.has("device_users")) {
                 result.setFailure()
-                result.setErrMessage("缺少device_users")
+                result.errMessage = "缺少device_users"
                 return JsonUtils.toJson(result) as String
             }
             val list: MutableList<DeviceUser> = JsonUtils.mGson.fromJson(json["device_users"].toString(), object : TypeToken<MutableList<DeviceUser>>() {}.type)
             // An empty list is rejected here so that list[0] below always exists.
             if (list.isEmpty()) {
                 result.setFailure()
-                result.setErrMessage("device_users为空")
+                result.errMessage = "device_users为空"
                 return JsonUtils.toJson(result) as String
             }
 

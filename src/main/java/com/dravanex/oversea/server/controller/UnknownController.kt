@@ -83,7 +83,7 @@ class UnknownController {
             }
             map["unknown_rope_records"] = elements
         }
-        baseRespondResult.setData(map)
+        baseRespondResult.data = map
         baseRespondResult.setSuccess()
         return H5JsonDecoderUtils.toJson(baseRespondResult)
     }
@@ -239,7 +239,7 @@ class UnknownController {
         } else {
             map["exists_flag"] = 1
         }
-        baseRespondResult.setData(map)
+        baseRespondResult.data = map
         baseRespondResult.setSuccess()
         return H5JsonDecoderUtils.toJson(baseRespondResult)
     }

@@ -107,7 +107,7 @@ class UserCardController {
         // userId is not checked. Whatever fetchByUserId returns is sent under "cards".
         val cardConfigBeans = CardConfigRepositoryImpl.fetchByUserId(userId)
         map["cards"] = cardConfigBeans
-        baseRespondResult.setData(map)
+        baseRespondResult.data = map
         baseRespondResult.setSuccess()
         return H5JsonDecoderUtils.toJson(baseRespondResult)
     }
