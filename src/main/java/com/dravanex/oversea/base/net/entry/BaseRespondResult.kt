@@ -6,12 +6,7 @@ class BaseRespondResult<T> : Serializable {
 
     var code: Int = 0 //响应码
     var msg: String? = null
-    @set:JvmName("assignData")
     var data: T? = null
-
-    fun setData(data: T?) {
-        this.data = data
-    }
 
     var errors: String? = null
 
