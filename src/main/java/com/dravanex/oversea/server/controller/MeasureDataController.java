@@ -214,7 +214,7 @@ public class MeasureDataController {
     }
 
     /**
-     * Returns the repository's key-information map for one user as JSON.
+     * Returns the repository's key-information list for one user as JSON.
      */
     public String keyInformation(
             String userId,
@@ -223,7 +223,7 @@ public class MeasureDataController {
             int limit,
             String sortBy) {
 
-        BaseRespondResult<Map<String, String>> jsonResult = new BaseRespondResult<>();
+        BaseRespondResult<Map<String, ?>> jsonResult = new BaseRespondResult<>();
         // Both user_id and fieldLimited must be non-empty. parameter and sortBy are passed through
         // as given.
         if (TextUtils.isEmpty(userId)) {
@@ -236,7 +236,7 @@ public class MeasureDataController {
             jsonResult.setFailure();
             return H5JsonDecoderUtils.INSTANCE.toJson(jsonResult);
         }
-        Map<String, String> keyInformation = MeasureDataRepositoryImpl.INSTANCE.fetchKeyInformation(userId, parameter, fieldLimited, limit, sortBy);
+        Map<String, ?> keyInformation = MeasureDataRepositoryImpl.INSTANCE.fetchKeyInformation(userId, parameter, fieldLimited, limit, sortBy);
         jsonResult.setData(keyInformation);
         jsonResult.setSuccess();
         return H5JsonDecoderUtils.INSTANCE.toJson(jsonResult);
@@ -305,7 +305,7 @@ public class MeasureDataController {
                 parameters |= Long.parseLong(measureDataBean.getParameter());
             }
         }
-        jsonResult.setData(MeasureDataMapper.fetchLastEachData(new ArrayList<>(measureDataBeanList), userId, parameters));
+        jsonResult.setData(MeasureDataMapper.fetchLastEachData(measureDataBeanList, userId, parameters));
         return H5JsonDecoderUtils.INSTANCE.toJson(jsonResult);
     }
 
@@ -641,8 +641,8 @@ public class MeasureDataController {
             long startTimeStamp,
             long endTimeStamp) {
 
-        BaseRespondResult<Map<String, Object>> jsonResult = new BaseRespondResult<>();
-        Map<String, Object> keyInformation = MeasureDataRepositoryImpl.INSTANCE.fetchKeyInformation(userId, parameter, fieldLimited, limit, sortBy, startTimeStamp, endTimeStamp);
+        BaseRespondResult<Map<String, ?>> jsonResult = new BaseRespondResult<>();
+        Map<String, ?> keyInformation = MeasureDataRepositoryImpl.INSTANCE.fetchKeyInformation(userId, parameter, fieldLimited, limit, sortBy, startTimeStamp, endTimeStamp);
         jsonResult.setData(keyInformation);
         jsonResult.setSuccess();
         return H5JsonDecoderUtils.INSTANCE.toJson(jsonResult);
