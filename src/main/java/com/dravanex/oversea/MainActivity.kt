@@ -128,7 +128,7 @@ class MainActivity : EventBusActivity() {
     }
 
     override fun fetchUrl(): String {
-        return fragments[mCurrentKey]?.getUrl() ?: ""
+        return fragments[mCurrentKey]?.url ?: ""
     }
 
     override fun getLayoutId() = R.layout.activity_main
@@ -456,7 +456,7 @@ class MainActivity : EventBusActivity() {
                 // Every non-white pixel is recoloured to the theme colour.
                 var finalBitmap = IconUtil.iconMap[icon + "_activated"] as Bitmap
                 finalBitmap =
-                    ImageUtils.replaceColorPixExceptWhite(finalBitmap, Color.parseColor(theme))
+                    ImageUtils.replaceColorPixExceptWhite(finalBitmap, Color.parseColor(theme)) ?: finalBitmap
                 tabView.findViewById<ImageView>(R.id.tabIv)?.setImageBitmap(finalBitmap)
                 tabView.findViewById<TextView>(R.id.tabTv)?.setTextColor(Color.parseColor(theme))
             }

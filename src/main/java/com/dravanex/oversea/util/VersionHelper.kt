@@ -117,18 +117,18 @@ object VersionHelper {
 
     @SuppressLint("CheckResult")
     fun checkVersionIncrement(context: Context) {
-        Observable.create<Int> { emitter ->
+        Observable.create<Long> { emitter ->
             emitter.onNext(
-                StorageRepositoryImpl.getIntValue(
+                StorageRepositoryImpl.getLongValue(
                     "hot_reloading_last_release_at",
-                    0
+                    0L
                 )
             )
         }.flatMap { lastUpdatedAt ->
             upgradeApi.checkVersionIncrement(
                 "fit_profile",
                 "1.9.0",
-                lastUpdatedAt
+                lastUpdatedAt.toInt()
             )
         }.observeOn(Schedulers.io()).subscribe({ result ->
             handleBuildSettings(context, result.lastUpdatedAt, result.list)
