@@ -13,8 +13,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /** Opening both databases the way DBManager.init and OldDbHelper.init do, from an older schema. */
+// a plain application: these tests lay out older-schema databases before anything opens them
+@Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class DatabaseTest {
 

@@ -16,12 +16,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /**
  * Records saved through the repositories the local server's controllers call read back equal, also
  * over rows an older schema left. Each test touches its own repositories: they keep the DAO of the
  * session they first met.
  */
+// a plain application: these tests lay out older-schema databases before anything opens them
+@Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class RepositoryTest {
 
