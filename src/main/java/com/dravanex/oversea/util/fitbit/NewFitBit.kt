@@ -106,6 +106,9 @@ object NewFitBit {
             }
             StorageRepositoryImpl.saveValue("FIT_BIT_USERID", fitbitUserId)
             StorageRepositoryImpl.saveValue("FIT_BIT_BEAR", bearer)
+            // FitBit.refreshUserInfo below reads FitBit's copies of the user id and token type.
+            FitBit.fitbitUserId = fitbitUserId
+            FitBit.bearer = bearer
             // Saved as now plus lifetime, so later checks read an absolute moment rather than a
             // duration.
             StorageRepositoryImpl.saveValue(
