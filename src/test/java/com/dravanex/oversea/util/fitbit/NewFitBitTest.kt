@@ -51,6 +51,8 @@ class NewFitBitTest {
             waitFor { cloud.received().any { it.path.endsWith("/body/log/weight.json") } }
             val log = cloud.received().first { it.path.endsWith("/body/log/weight.json") }
             assertTrue(log.bodyText(), log.bodyText().contains("weight=70.5"))
+            System.clearProperty(ThirdAccountStore.FITBIT_URL_SETTING)
+            System.clearProperty(Api.SERVER_URL_SETTING)
         }
     }
 }
