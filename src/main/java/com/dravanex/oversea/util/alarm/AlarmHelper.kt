@@ -74,7 +74,9 @@ object AlarmHelper {
             context.getSystemService(Context.ALARM_SERVICE) as? AlarmManager
         val alarm = Intent(context, AlarmReceiver::class.java)
         alarm.putExtra("time_stamp", timeStamp)
-        val sender = PendingIntent.getBroadcast(context, id, alarm, PendingIntent.FLAG_IMMUTABLE)
+        // FLAG_UPDATE_CURRENT: closeAlarm already made a PendingIntent for this id without the
+        // extra, which would otherwise be reused as it is.
+        val sender = PendingIntent.getBroadcast(context, id, alarm, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         // Fires once, even in Doze. AlarmReceiver re-arms it after each firing.
         am?.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, time, sender)
     }
