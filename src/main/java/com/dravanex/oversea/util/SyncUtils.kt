@@ -2089,7 +2089,7 @@ object SyncUtils {
         val heightUnit: String = if (heightBean != null) heightBean.value else "1"
         val weightUnit: String = if (weightBean != null) weightBean.value else "2"
         val capacityUnit: String = if (capacityBean != null) capacityBean.value else "1"
-        val heatUnit: String = if (heatBean != null) heatBean.value else SystemConst.heatUnitDefault.toString()
+        val heatUnit: String = if (heatBean != null) heatBean.value else SystemConst.getHeatUnitDefault().toString()
         val languageStr: String = if (localeBean != null) localeBean.value else "en"
         val dateFormatValue: String = if (dateBean != null) dateBean.value else "yyyy/MM/dd"
         // Unlike the other fields, an empty stored value also falls back, here to "0".
