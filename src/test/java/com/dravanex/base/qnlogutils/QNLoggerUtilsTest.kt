@@ -46,7 +46,8 @@ class QNLoggerUtilsTest {
         LogInterceptor.logAndWriteJSAPI("setStorage ok")
         val ble = awaitLine(QNLogConstant.TAG_BLE, "scale connected mac=AA")
         awaitLine("jsapi", "setStorage ok")
-        assertTrue(ble.readText().matches(Regex("\\[\\d\\d:\\d\\d:\\d\\d\\.\\d{3}] : scale connected mac=AA \n")))
+        // other tests' lines logged before this init may be written too (the logger queues them)
+        assertTrue(ble.readText().contains(Regex("(^|\n)\\[\\d\\d:\\d\\d:\\d\\d\\.\\d{3}] : scale connected mac=AA \n")))
     }
 
     /** J66: an upload in the feedback form (null category and file name) zips the logs and posts them to the stand-in. */
