@@ -46,7 +46,7 @@ class QNLoggerUtilsTest {
         LogInterceptor.logAndWriteJSAPI("setStorage ok")
         val ble = awaitLine(QNLogConstant.TAG_BLE, "scale connected mac=AA")
         awaitLine("jsapi", "setStorage ok")
-        // other tests of this run may have logged to the same day's file before: look at this line alone
+        // the day's file may hold other lines (the app logs to the same categories): look at this line alone
         assertTrue(ble.readLines().any { it.matches(Regex("\\[\\d\\d:\\d\\d:\\d\\d\\.\\d{3}] : scale connected mac=AA ")) })
     }
 
