@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.facebook.AccessToken
 import com.facebook.CustomTabMainActivity
 import com.facebook.FacebookSdk
+import com.google.firebase.FirebaseApp
 import com.dravanex.base.ProviderManager
 import com.dravanex.base.qnbaselibrary.QNUtils
 import com.dravanex.base.qnbaselibrary.interfaces.QNUtilsListener
@@ -133,6 +134,9 @@ class BaseApplication : Application() {
         super.onCreate()
         // Set first, so everything initialised below can read it.
         instance = this
+        // Firebase from the google-services strings, as the manifest's FirebaseInitProvider does before onCreate on a
+        // device (a second call returns the same app); a host that creates no providers first (Robolectric) needs it here
+        FirebaseApp.initializeApp(this)
         QNUtils.getInstance()
             .init(this, object : QNUtilsListener {
                 override fun onAppForeground() {
