@@ -1,0 +1,80 @@
+package com.dravanex.oversea;
+
+import static com.yolanda.jsbridgelib.jsbridge.BridgePage.message;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import androidx.fragment.app.Fragment;
+
+import com.dravanex.oversea.launcher.LauncherActivity;
+import com.dravanex.oversea.mvp.fragment.HtmlFragment;
+import com.dravanex.oversea.repository.StorageRepositoryImpl;
+import com.yolanda.jsbridgelib.jsbridge.BridgePage;
+import com.yolanda.jsbridgelib.jsbridge.LoadedWebViewShadow;
+import com.yolanda.jsbridgelib.ui.JsBridgeActivity;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = LoadedWebViewShadow.class)
+public class MainActivityTest {
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+    }
+
+    private static String loaded(WebView webView) {
+        return shadowOf(webView).getLastLoadedUrl();
+    }
+
+    /** J3, J6: with a stored login the launcher opens MainActivity; each tab shows an HtmlFragment loading its page
+     *  from the local server; a /modules page asked for by a tab's page opens in JsBridgeActivity from the server too. */
+    @Test
+    public void launcherWithLoginOpensTabsAndModulePage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StorageRepositoryImpl.INSTANCE.saveValue("login_userId", "u1", "", 0, 0, 0);
+        Robolectric.buildActivity(LauncherActivity.class).setup();
+        idle();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        idle();
+        ViewGroup bar = main.findViewById(com.app.ge.R.id.bottomLy);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (!(bar.getChildAt(i) instanceof android.widget.Button)) bar.getChildAt(i).performClick();
+        }
+        idle();
+        String server = "http://127.0.0.1:" + StorageRepositoryImpl.INSTANCE.getStringValue("localServerPort", "", "") + "/";
+        Map<String, String> pages = new TreeMap<>();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            pages.put(f.getTag(), loaded(((HtmlFragment) f).getView().findViewById(com.app.ge.R.id.webView)));
+        }
+        assertEquals("{health=" + server + "index.html?moduleName=Health&pageName=Home&user_id=u1, mine=" + server
+                + "index.html?moduleName=Mine&pageName=Home&user_id=u1, trend=" + server
+                + "index.html?moduleName=Data&pageName=DataTrend&user_id=u1}", pages.toString());
+
+        BridgePage health = new BridgePage((WebView) main.getSupportFragmentManager().findFragmentByTag("health").getView().findViewById(com.app.ge.R.id.webView));
+        health.prompt(message("NavigateModule.navigateTo", new JSONObject().put("path", "/modules/scale/index.html"), 1, 2));
+        Intent module = shadowOf(app).getNextStartedActivity();
+        JsBridgeActivity page = Robolectric.buildActivity(JsBridgeActivity.class, module).setup().get();
+        idle();
+        assertEquals(server + "modules/scale/index.html", loaded(page.mFragment.webView));
+    }
+}
