@@ -31,6 +31,9 @@ public class ProgramStart {
         long seconds = Long.parseLong(System.getProperty("program.seconds", "60"));
         try (CloudStandIn cloud = CloudStandIn.start(8090); CloudStandIn uploads = CloudStandIn.start(8100)) {
             CloudData.install(cloud);
+            // -Dprogram.login=<user id>: the login an earlier run would have left stored, so the launcher opens MainActivity
+            String login = System.getProperty("program.login");
+            if (login != null) StorageRepositoryImpl.INSTANCE.saveValue("login_userId", login, "", 0, 0, 0);
             Application app = RuntimeEnvironment.getApplication();
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
             ResolveInfo launcher = app.getPackageManager().queryIntentActivities(launch, 0).get(0);
