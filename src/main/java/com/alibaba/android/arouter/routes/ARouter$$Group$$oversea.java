@@ -10,6 +10,10 @@ import com.dravanex.oversea.provider.OverseaNetProviderImpl;
 import com.dravanex.oversea.provider.OverseaStorageProviderImpl;
 import com.dravanex.oversea.provider.OverseaUAPropertyProviderImpl;
 import com.dravanex.oversea.provider.OverseaUserProviderImpl;
+import com.dravanex.oversea.provider.OverseaAppSettingProviderImpl;
+import com.dravanex.oversea.provider.OverseaShareProviderImpl;
+import com.dravanex.oversea.provider.OverseaSpeechProviderImpl;
+import com.dravanex.oversea.provider.OverseaSystemProviderImpl;
 
 import java.util.Map;
 
@@ -24,5 +28,9 @@ public class ARouter$$Group$$oversea implements IRouteGroup {
         atlas.put("/oversea/provider/storage", RouteMeta.build(RouteType.PROVIDER, OverseaStorageProviderImpl.class, "/oversea/provider/storage", "oversea", null, -1, -2147483648));
         atlas.put("/oversea/provider/uaProperty", RouteMeta.build(RouteType.PROVIDER, OverseaUAPropertyProviderImpl.class, "/oversea/provider/uaProperty", "oversea", null, -1, -2147483648));
         atlas.put("/oversea/provider/userInfo", RouteMeta.build(RouteType.PROVIDER, OverseaUserProviderImpl.class, "/oversea/provider/userInfo", "oversea", null, -1, -2147483648));
+        atlas.put("/oversea/provider/appSetting", RouteMeta.build(RouteType.PROVIDER, OverseaAppSettingProviderImpl.class, "/oversea/provider/appSetting", "oversea", null, -1, -2147483648));
+        atlas.put("/oversea/provider/share", RouteMeta.build(RouteType.PROVIDER, OverseaShareProviderImpl.class, "/oversea/provider/share", "oversea", null, -1, -2147483648));
+        atlas.put("/oversea/provider/speech", RouteMeta.build(RouteType.PROVIDER, OverseaSpeechProviderImpl.class, "/oversea/provider/speech", "oversea", null, -1, -2147483648));
+        atlas.put("/oversea/provider/system", RouteMeta.build(RouteType.PROVIDER, OverseaSystemProviderImpl.class, "/oversea/provider/system", "oversea", null, -1, -2147483648));
     }
 }
