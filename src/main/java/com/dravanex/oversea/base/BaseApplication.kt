@@ -18,6 +18,7 @@ import com.dravanex.base.qnlogutils.QNLoggerUtils
 import com.dravanex.config.AppConfig
 import com.dravanex.config.ConfigManager
 import com.dravanex.greendao.OldDbHelper
+import com.dravanex.oversea.eventbus.EventBusHelper
 import com.dravanex.oversea.log.LogInterceptor
 import com.dravanex.oversea.mvp.activity.HtmlActivity
 import com.dravanex.oversea.mvp.manager.MeasureManager
@@ -138,10 +139,12 @@ class BaseApplication : Application() {
                 override fun onAppForeground() {
                     LogInterceptor.logAndWriteBle("app从后台返回前台")
                     MeasureManager.presenterImpl?.isInConnecting = false
+                    EventBusHelper.post("action_app_foreground")
                 }
 
                 override fun onAppBackground() {
                     LogInterceptor.logAndWriteBle("app进入后台")
+                    EventBusHelper.post("action_app_background")
                 }
 
                 // Providers, logging and the local server are released before exitProcess, because

@@ -468,6 +468,8 @@ class HtmlFragment
     override fun onFetchBusMsg(event: BusMsgModel<Any>) {
         super<MeasureModuleListener>.onFetchBusMsg(event)
         when (event.action) {
+            "action_app_foreground" -> mOnEnterForegroundCallback.forEach { it?.apply() }
+            "action_app_background" -> mOnEnterBackgroundCallback.forEach { it?.apply() }
             "action_data_update" -> {
                 mOnResumeCallback.forEach { resume ->
                     val jsonObject = JsonObject()
