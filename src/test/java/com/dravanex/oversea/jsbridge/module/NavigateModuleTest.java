@@ -3,6 +3,7 @@ package com.dravanex.oversea.jsbridge.module;
 import static com.yolanda.jsbridgelib.jsbridge.BridgePage.message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,7 +35,8 @@ public class NavigateModuleTest {
         return new BridgePage((WebView) activity.findViewById(com.app.ge.R.id.webView));
     }
 
-    /** J30: navigateTo opens HtmlActivity with the URL built moduleName and pageName first and the config;
+    /** J30: navigateTo opens HtmlActivity with the URL built moduleName and pageName first and the config (an empty
+     *  path is refused and opens nothing);
      *  navigateBack from there closes the pages above the one named, which resumes with the params. */
     @Test
     public void navigateToAndBack() throws Exception {
@@ -52,6 +54,10 @@ public class NavigateModuleTest {
         ConfigBean config = next.getParcelableExtra(H5Const.INSTANCE.getEXTRA_H5_CONFIG());
         assertEquals(0, config.getImmersion());
         assertEquals("#000000", config.getNavColor());
+
+        String empty = home.prompt(message("NavigateModule.navigateTo", new JSONObject().put("path", ""), 8, 9));
+        assertEquals(1001, new JSONObject(empty).getInt("error_code"));
+        assertNull(shadowOf(app).getNextStartedActivity());
 
         BridgePage detail = open(next);
         detail.prompt(message("NavigateModule.navigateBack", new JSONObject().put("path", "moduleName=Home")
