@@ -18,9 +18,11 @@ import android.view.WindowManager;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.dravanex.base.qnlogutils.QNLogUploader;
 import com.dravanex.oversea.constant.H5Const;
 import com.dravanex.oversea.repository.StorageRepositoryImpl;
 import com.dravanex.oversea.util.LanguageUtils;
+import com.dravanex.standin.cloud.CloudStandIn;
 import com.yolanda.jsbridgelib.jsbridge.BridgePage;
 import com.yolanda.jsbridgelib.jsbridge.LoadedWebViewShadow;
 
@@ -67,7 +69,8 @@ public class SystemModuleTest {
 
     /** J39: share, app settings and speech reach the app's providers, found through ARouter: the share sheet opens with
      *  the text; the tab bar hears the change and the page reads it back; the weight unit is stored; the content is
-     *  spoken in the saved language and the speaking state reaches the page's listener. */
+     *  spoken in the saved language and the speaking state reaches the page's listener; the logs are uploaded (to the
+     *  cloud stand-in) and the answer comes back when the upload ends. */
     @Test
     public void providerServices() throws Exception {
         BridgePage.startApp();
@@ -102,5 +105,15 @@ public class SystemModuleTest {
         tts.getOnInitListener().onInit(TextToSpeech.SUCCESS); // the device's TTS engine is ready
         assertEquals("60.5 kg", tts.getLastSpokenText());
         assertEquals("QNBridge.cb(\"20\",{\"status\":\"end\"})", page.lastJs());
+
+        page.prompt(message("SystemModule.openWXCustomerService", new JSONObject(), 13, 14)); // no WeChat in this app
+        assertTrue(page.lastJs().startsWith("QNBridge.cb(\"14\",{\"error_code\":"));
+        try (CloudStandIn cloud = CloudStandIn.start(0)) {
+            QNLogUploader.INSTANCE.setUploadHost(cloud.host());
+            page.prompt(message("SystemModule.uploadLog", new JSONObject(), 15, 16));
+            for (int i = 0; i < 200 && !page.lastJs().startsWith("QNBridge.cb(\"15\""); i++) Thread.sleep(25);
+            assertEquals("QNBridge.cb(\"15\",{\"error_code\":0})", page.lastJs());
+            assertEquals(1, cloud.received("/").size());
+        }
     }
 }
