@@ -284,6 +284,10 @@ abstract class HtmlMask(override val mActivity: Activity, val height: Int) : Htm
     @Subscribe(threadMode = ThreadMode.MAIN)
     override fun onFetchBusMsg(event: BusMsgModel<Any>) {
         super.onFetchBusMsg(event)
+        when (event.action) {
+            "action_app_foreground" -> mOnEnterForegroundCallback.forEach { it?.apply() }
+            "action_app_background" -> mOnEnterBackgroundCallback.forEach { it?.apply() }
+        }
     }
 
     val rootView: View
