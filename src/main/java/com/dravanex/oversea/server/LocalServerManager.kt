@@ -15,6 +15,8 @@ import com.yanzhenjie.andserver.server.WebServer
 import com.dravanex.oversea.server.controller.*
 import com.yolanda.jsbridgelib.server.controller.JsApiControllerAdapter
 import com.yolanda.jsbridgelib.server.controller.JsBindDeviceControllerAdapter
+import com.yolanda.jsbridgelib.module.bloodpressure.JsBloodPressureControllerAdapter
+import com.yolanda.jsbridgelib.server.controller.*
 import com.yolanda.kitchen.server.consts.ConfigConst
 import java.net.InetAddress
 import java.net.UnknownHostException
@@ -128,7 +130,12 @@ object LocalServerManager {
                 listOf(
                     BindDeviceControllerAdapter(), BodyfatCalculationDataControllerAdapter(), CombineControllerAdapter(),
                     DrinkDataControllerAdapter(), FasciaGunControllerAdapter(), MeasureDataControllerAdapter(),
-                    UserControllerAdapter(), JsApiControllerAdapter(), JsBindDeviceControllerAdapter()
+                    UserControllerAdapter(), JsApiControllerAdapter(), JsBindDeviceControllerAdapter(),
+                    BloodDataControllerAdapter(), BloodUserControllerAdapter(), DeviceLockControllerAdapter(), DeviceUserControllerAdapter(),
+                    FileControllerAdapter(), GirthCustomControllerAdapter(), GirthDataControllerAdapter(), GoalControllerAdapter(),
+                    MultiControllerAdapter(), RemindControllerAdapter(), StorageControllerAdapter(), UnknownControllerAdapter(),
+                    UserCardControllerAdapter(), JsMeasureDataControllerAdapter(), JsUserControllerAdapter(),
+                    JsUserSettingControllerAdapter(), JsBannerControllerAdapter(), JsBloodPressureControllerAdapter()
                 ).forEach((mServer as WebServer).dispatcherHandler::addAdapter)
                 if (mServer != null) {
                     if (mServer!!.isRunning) {

@@ -6,10 +6,12 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.dravanex.oversea.provider.OverseaDeviceBindProviderImpl;
 import com.dravanex.oversea.provider.OverseaDeviceProviderImpl;
 import com.dravanex.oversea.provider.OverseaMainH5Provider;
+import com.dravanex.oversea.provider.OverseaMeasureDataProviderImpl;
 import com.dravanex.oversea.provider.OverseaNetProviderImpl;
 import com.dravanex.oversea.provider.OverseaStorageProviderImpl;
 import com.dravanex.oversea.provider.OverseaUAPropertyProviderImpl;
 import com.dravanex.oversea.provider.OverseaUserProviderImpl;
+import com.dravanex.oversea.provider.OverseaUserSettingProviderImpl;
 
 import java.util.Map;
 
@@ -24,5 +26,7 @@ public class ARouter$$Group$$oversea implements IRouteGroup {
         atlas.put("/oversea/provider/storage", RouteMeta.build(RouteType.PROVIDER, OverseaStorageProviderImpl.class, "/oversea/provider/storage", "oversea", null, -1, -2147483648));
         atlas.put("/oversea/provider/uaProperty", RouteMeta.build(RouteType.PROVIDER, OverseaUAPropertyProviderImpl.class, "/oversea/provider/uaProperty", "oversea", null, -1, -2147483648));
         atlas.put("/oversea/provider/userInfo", RouteMeta.build(RouteType.PROVIDER, OverseaUserProviderImpl.class, "/oversea/provider/userInfo", "oversea", null, -1, -2147483648));
+        atlas.put("/oversea/provider/measureData", RouteMeta.build(RouteType.PROVIDER, OverseaMeasureDataProviderImpl.class, "/oversea/provider/measureData", "oversea", null, -1, -2147483648));
+        atlas.put("/oversea/provider/userSetting", RouteMeta.build(RouteType.PROVIDER, OverseaUserSettingProviderImpl.class, "/oversea/provider/userSetting", "oversea", null, -1, -2147483648));
     }
 }

@@ -6,10 +6,12 @@ import com.alibaba.android.arouter.facade.template.IProviderGroup;
 import com.dravanex.oversea.provider.OverseaDeviceBindProviderImpl;
 import com.dravanex.oversea.provider.OverseaDeviceProviderImpl;
 import com.dravanex.oversea.provider.OverseaMainH5Provider;
+import com.dravanex.oversea.provider.OverseaMeasureDataProviderImpl;
 import com.dravanex.oversea.provider.OverseaNetProviderImpl;
 import com.dravanex.oversea.provider.OverseaStorageProviderImpl;
 import com.dravanex.oversea.provider.OverseaUAPropertyProviderImpl;
 import com.dravanex.oversea.provider.OverseaUserProviderImpl;
+import com.dravanex.oversea.provider.OverseaUserSettingProviderImpl;
 
 import java.util.Map;
 
@@ -24,5 +26,7 @@ public class ARouter$$Providers$$app implements IProviderGroup {
         providers.put("com.yolanda.jsbridgelib.provider.storage.JsStorageProvider", RouteMeta.build(RouteType.PROVIDER, OverseaStorageProviderImpl.class, "/oversea/provider/storage", "oversea", null, -1, -2147483648));
         providers.put("com.yolanda.jsbridgelib.provider.environment.JsUAPropertyProvider", RouteMeta.build(RouteType.PROVIDER, OverseaUAPropertyProviderImpl.class, "/oversea/provider/uaProperty", "oversea", null, -1, -2147483648));
         providers.put("com.yolanda.jsbridgelib.provider.environment.JsUserProvider", RouteMeta.build(RouteType.PROVIDER, OverseaUserProviderImpl.class, "/oversea/provider/userInfo", "oversea", null, -1, -2147483648));
+        providers.put("com.yolanda.jsbridgelib.provider.measure.JsMeasureDataProvider", RouteMeta.build(RouteType.PROVIDER, OverseaMeasureDataProviderImpl.class, "/oversea/provider/measureData", "oversea", null, -1, -2147483648));
+        providers.put("com.yolanda.jsbridgelib.provider.environment.JsUserSettingProvider", RouteMeta.build(RouteType.PROVIDER, OverseaUserSettingProviderImpl.class, "/oversea/provider/userSetting", "oversea", null, -1, -2147483648));
     }
 }

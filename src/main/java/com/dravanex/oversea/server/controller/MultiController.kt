@@ -55,7 +55,7 @@ class MultiController {
 
                         "/api/v1/goal/get" -> {
                             val variables = jsonObj["variables"].asJsonObject
-                            mGoalController.getGoal(variables["userId"].asString, variables["userId"].asString)
+                            mGoalController.getGoal(variables["user_id"].asString, variables["goal_type"].asString)
                         }
 
                         "/api/v1/user_cards/show_user_card" -> {

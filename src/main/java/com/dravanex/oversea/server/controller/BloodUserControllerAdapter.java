@@ -1,0 +1,96 @@
+package com.dravanex.oversea.server.controller;
+
+import com.yanzhenjie.andserver.framework.cross.CrossOrigin;
+import com.yanzhenjie.andserver.framework.handler.MappingAdapter;
+import com.yanzhenjie.andserver.framework.handler.RequestHandler;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.mapping.Method;
+import com.yanzhenjie.andserver.framework.mapping.Mime;
+import com.yanzhenjie.andserver.framework.mapping.Path;
+import com.yanzhenjie.andserver.http.HttpMethod;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class BloodUserControllerAdapter extends MappingAdapter {
+
+    private Map<Mapping, RequestHandler> mMappingMap;
+    private BloodUserController mHost;
+
+    public BloodUserControllerAdapter() {
+        mHost = new BloodUserController();
+        mMappingMap = new LinkedHashMap<>();
+        {
+            Mapping mapping = new Mapping();
+            Path path = new Path();
+            path.addRule("/api/v1/blood_user/create/");
+            path.addRule("/api/v1/blood_user/create");
+            mapping.setPath(path);
+            Method method = new Method();
+            method.addRule("POST");
+            method.addRule("GET");
+            method.addRule("OPTIONS");
+            method.addRule("DELETE");
+            method.addRule("PUT");
+            mapping.setMethod(method);
+            Mime consume = new Mime();
+            consume.addRule("application/json");
+            mapping.setConsume(consume);
+            Mime produce = new Mime();
+            produce.addRule("application/json");
+            mapping.setProduce(produce);
+            Addition addition = new Addition();
+            mMappingMap.put(mapping, new BloodUserControllerCreateHandler(mHost, mapping, addition, null));
+        }
+        {
+            Mapping mapping = new Mapping();
+            Path path = new Path();
+            path.addRule("/api/v1/blood_user/delete/");
+            path.addRule("/api/v1/blood_user/delete");
+            mapping.setPath(path);
+            Method method = new Method();
+            method.addRule("POST");
+            method.addRule("GET");
+            method.addRule("OPTIONS");
+            method.addRule("DELETE");
+            method.addRule("PUT");
+            mapping.setMethod(method);
+            Mime consume = new Mime();
+            consume.addRule("application/json");
+            mapping.setConsume(consume);
+            Mime produce = new Mime();
+            produce.addRule("application/json");
+            mapping.setProduce(produce);
+            Addition addition = new Addition();
+            mMappingMap.put(mapping, new BloodUserControllerDeleteHandler(mHost, mapping, addition, null));
+        }
+        {
+            Mapping mapping = new Mapping();
+            Path path = new Path();
+            path.addRule("/api/v1/blood_user/list");
+            path.addRule("/api/v1/blood_user/list/");
+            mapping.setPath(path);
+            Method method = new Method();
+            method.addRule("GET");
+            mapping.setMethod(method);
+            Mime produce = new Mime();
+            produce.addRule("application/json;charset=UTF-8");
+            mapping.setProduce(produce);
+            Addition addition = new Addition();
+            CrossOrigin crossOrigin = new CrossOrigin();
+            crossOrigin.setOrigins(new String[]{});
+            crossOrigin.setAllowedHeaders(new String[]{});
+            crossOrigin.setExposedHeaders(new String[]{});
+            crossOrigin.setMethods(new HttpMethod[]{});
+            crossOrigin.setAllowCredentials(true);
+            crossOrigin.setMaxAge(1800);
+            mMappingMap.put(mapping, new BloodUserControllerListHandler(mHost, mapping, addition, crossOrigin));
+        }
+    }
+
+    @Override
+    protected Map<Mapping, RequestHandler> a() {
+        return mMappingMap;
+    }
+}

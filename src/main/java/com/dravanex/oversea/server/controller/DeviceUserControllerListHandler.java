@@ -1,0 +1,78 @@
+package com.dravanex.oversea.server.controller;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.yanzhenjie.andserver.error.ParamMissingException;
+import com.yanzhenjie.andserver.error.ParamValidateException;
+import com.yanzhenjie.andserver.framework.MessageConverter;
+import com.yanzhenjie.andserver.framework.cross.CrossOrigin;
+import com.yanzhenjie.andserver.framework.handler.MappingHandler;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.view.ObjectView;
+import com.yanzhenjie.andserver.framework.view.View;
+import com.yanzhenjie.andserver.http.HttpMethod;
+import com.yanzhenjie.andserver.http.HttpRequest;
+import com.yanzhenjie.andserver.http.HttpResponse;
+import com.yanzhenjie.andserver.http.RequestBody;
+import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
+
+public final class DeviceUserControllerListHandler extends MappingHandler {
+
+    private Object mHost;
+
+    public DeviceUserControllerListHandler(Object host, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
+        super(host, mapping, addition, crossOrigin);
+        this.mHost = host;
+    }
+
+    @Override
+    protected View c(HttpRequest request, HttpResponse response) {
+        Context context = (Context) request.getAttribute("android.context");
+        String controllerPath = request.getPath();
+        HttpMethod requestMethod = request.getMethod();
+
+        RequestBody body = null;
+        Object converterAttribute = request.getAttribute("http.message.converter");
+        if (converterAttribute != null && converterAttribute instanceof MessageConverter) {
+            MessageConverter converter = (MessageConverter) converterAttribute;
+        }
+        if (request instanceof MultipartRequest) {
+            MultipartRequest multipartRequest = (MultipartRequest) request;
+        }
+
+        if (requestMethod.allowBody()) {
+            body = request.getBody();
+        }
+
+        b(controllerPath);
+
+        String mac = null;
+        String __mac = request.getParameter("mac");
+        if (TextUtils.isEmpty(__mac)) {
+            throw new ParamMissingException("mac");
+        } else {
+            try {
+                mac = String.valueOf(__mac);
+            } catch (Throwable throwable) {
+                throw new ParamValidateException(throwable);
+            }
+        }
+
+        String primaryUserId = null;
+        String __primaryUserId = request.getParameter("primary_user_id");
+        if (TextUtils.isEmpty(__primaryUserId)) {
+            throw new ParamMissingException("primary_user_id");
+        } else {
+            try {
+                primaryUserId = String.valueOf(__primaryUserId);
+            } catch (Throwable throwable) {
+                throw new ParamValidateException(throwable);
+            }
+        }
+
+        final String json = ((DeviceUserController) mHost).list(mac, primaryUserId);
+        return new ObjectView(true, json);
+    }
+}
