@@ -11,6 +11,8 @@ import com.dravanex.oversea.repository.MeasureDataRepositoryImpl
 import com.dravanex.oversea.repository.UserRepositoryImpl
 import com.dravanex.oversea.user.bean.GoalBean
 import com.dravanex.oversea.user.bean.MeasureDataBean
+import com.dravanex.scale.model.BleScaleData
+import com.dravanex.utils.NumberUtils
 import com.yolanda.jsbridgelib.provider.measure.JsMeasureDataProvider
 
 /**
@@ -62,6 +64,14 @@ class OverseaMeasureDataProviderImpl : JsMeasureDataProvider {
         bean.weight = weight
         bean.bodyfat = bodyFat
         bean.timeStamp = ts
+        // As a manual record through /api/v1/measure/create: the user's profile, and BMI from the stored height.
+        UserRepositoryImpl.fetchUserInfo(userId)?.let {
+            bean.gender = it.gender
+            bean.birthday = it.birthday
+            bean.height = it.height
+            bean.personType = it.personType
+            if (it.height > 0) bean.bmi = NumberUtils.getOnePrecision(BleScaleData().calcBmi(it.height, weight))
+        }
         MeasureDataRepositoryImpl.saveMeasureData(bean)
         UserConst.updateWeightAndTimestampForUserInfo(userId)
         return MeasureDataRepositoryImpl.fetchMeasureData(userId, ts)?.let { JsonUtils.toJsonObj(it) }

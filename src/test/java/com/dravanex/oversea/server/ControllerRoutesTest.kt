@@ -225,6 +225,7 @@ class ControllerRoutesTest {
         assertEquals(30001, code("/api/micro/v1/measure/manual_record", """{"user_id":"u27","weight":70.2}"""))
         val list = json("/api/micro/v1/measure/fetch_measure_data_list?user_id=u27")["data"].asJsonArray
         assertEquals(70.2, list.single().asJsonObject["weight"].asDouble, 0.0)
+        assertEquals(22.9, list.single().asJsonObject["bmi"].asDouble, 0.0)
         assertEquals(20000, code("/api/micro/v1/measure/set_target_weight", """{"current_weight":70.2,"target_weight":65,"target_weight_date":1700000000}"""))
         assertEquals(65.0, data("/api/micro/v1/measure/get_target_weight")["target_weight"].asDouble, 0.0)
         assertEquals(20000, code("/api/micro/v1/measure/delete_measure_data", """{"user_id":"u27","timestamp":[1700000000]}"""))
