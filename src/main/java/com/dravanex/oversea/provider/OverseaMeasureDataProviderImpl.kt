@@ -11,6 +11,7 @@ import com.dravanex.oversea.repository.MeasureDataRepositoryImpl
 import com.dravanex.oversea.repository.UserRepositoryImpl
 import com.dravanex.oversea.user.bean.GoalBean
 import com.dravanex.oversea.user.bean.MeasureDataBean
+import com.dravanex.oversea.util.SyncUtils
 import com.dravanex.scale.model.BleScaleData
 import com.dravanex.utils.NumberUtils
 import com.yolanda.jsbridgelib.provider.measure.JsMeasureDataProvider
@@ -21,8 +22,8 @@ import com.yolanda.jsbridgelib.provider.measure.JsMeasureDataProvider
 @Route(path = "/oversea/provider/measureData", group = "oversea")
 class OverseaMeasureDataProviderImpl : JsMeasureDataProvider {
 
-    /** The records are local; there is nothing to pull first. */
-    override fun synchronizeHistoricalData(userId: String, block: (Boolean) -> Unit) = block(true)
+    /** Pushes the local records not yet uploaded and pulls the cloud's (SyncUtils), then answers. */
+    override fun synchronizeHistoricalData(userId: String, block: (Boolean) -> Unit) = SyncUtils.syncMeasureDataList(block)
 
     /** Records with startTs <= time_stamp <= endTs; onlyOne 1 keeps the first in the given order. */
     override fun fetchMeasureDataList(userId: String, endTs: Long, startTs: Long, maxCount: Int, order: String, onlyOne: Int) =
