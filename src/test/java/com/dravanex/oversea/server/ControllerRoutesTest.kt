@@ -86,7 +86,7 @@ class ControllerRoutesTest {
         assertEquals(1000, code("/api/micro/v1/device_manager/device_info?device_type=scale&mac=C1:C2"))
     }
 
-    /** J18: date format, language and unit are stored under their keys; an unknown info key fails. */
+    /** J18: date format, language and unit are stored under their keys; a legacy flag is read (default on), an unknown key fails. */
     @Test
     fun appSettings() {
         assertEquals(20000, code("/api/v1/storage/save_date_format", """{"follow_system":0,"date_format":"DD/MM/YYYY"}"""))
@@ -96,6 +96,7 @@ class ControllerRoutesTest {
         assertEquals("DD/MM/YYYY", StorageRepositoryImpl.getStringValue("date_format", ""))
         assertEquals("de", StorageRepositoryImpl.getStringValue("language", ""))
         assertEquals("2", StorageRepositoryImpl.getStringValue("weightUnit", ""))
+        assertEquals(1, data("/api/v1/storage/info?key=voiceBroadcast")["voiceBroadcast"].asInt)
         assertEquals(10000, code("/api/v1/storage/info?key=none"))
     }
 
