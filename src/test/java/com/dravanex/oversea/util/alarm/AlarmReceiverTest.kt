@@ -3,6 +3,8 @@ package com.dravanex.oversea.util.alarm
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
+import android.os.Looper
 import com.dravanex.oversea.repository.RemindRepositoryImpl
 import com.dravanex.oversea.repository.manager.DBManager
 import com.dravanex.oversea.user.bean.RemindBean
@@ -16,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AlarmReceiverTest {
 
-    /** J68: a reminder arms an exact alarm; fired, a one-shot reminder posts its notification and is switched off, leaving no alarm. */
+    /** J68: a reminder arms an exact alarm; fired, a one-shot reminder posts its notification and is switched off, leaving no alarm; at boot the enabled ones are armed again. */
     @Test
     fun alarmFiresNotification() {
         val context = RuntimeEnvironment.getApplication()
@@ -37,5 +39,17 @@ class AlarmReceiverTest {
         assertEquals(1, shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.size)
         assertEquals(0, RemindRepositoryImpl.fetchRemind(1_700_000_123)!!.enableFlag)
         assertEquals(0, alarms.scheduledAlarms.size)
+
+        // At boot, the enabled reminders are armed again (the one-shot above is off now).
+        RemindRepositoryImpl.saveRemind(RemindBean().apply {
+            timeStamp = 1_700_000_456; remindHour = "9"; remindMinute = "0"; repeatStatus = 127; enableFlag = 1; remindKey = "weigh_remind"
+        })
+        AlarmReceiver().onReceive(context, Intent(Intent.ACTION_BOOT_COMPLETED))
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (alarms.scheduledAlarms.isNotEmpty()) break
+            Thread.sleep(20)
+        }
+        assertEquals(1_700_000_456, shadowOf(alarms.scheduledAlarms.single().operation).savedIntent.getIntExtra("time_stamp", 0))
     }
 }
