@@ -75,7 +75,7 @@ public final class CloudData {
         coll("goals", null, "user_id", "user_id", "goal_type");
         coll("growth_records", "growth_record_id", "user_id", "user_id", "time_stamp");
         coll("bodyfat_calculations", "bodyfat_calculation_id", "user_id", "user_id", "time_stamp");
-        coll("drink_waters", "drinkWaterId", "userId", "userId", "timestamp");
+        coll("drink_waters", "drink_water_id", "user_id", "user_id", "time_stamp");
         coll("rope_records", "rope_record_id", "user_id", "user_id", "record_timestamp");
         coll("cache_rope_records", null, "user_id");
         coll("blood_pressures", "blood_pressure_id", "user_id", "user_id", "time_stamp");
@@ -144,6 +144,7 @@ public final class CloudData {
             return state();
         });
 
+        push(s, v4 + "drink_waters/create_drink_water", "drink_waters", "drink_waters", "list");
         pull(s, v4 + "drink_waters/list_drink_water", "drink_waters", "last_drink_water_id");
 
         push(s, v4 + "rope_records/create_rope_record", "rope_records", "rope_records", "list");

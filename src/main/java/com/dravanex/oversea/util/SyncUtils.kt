@@ -1332,6 +1332,7 @@ object SyncUtils {
                 for (girthDataBean in it.list) {
                     //保存记录
                     val girthRemarkBean = GirthRemarkBean()
+                    girthRemarkBean.userId = girthDataBean.userId
                     girthRemarkBean.timestamp = girthDataBean.timeStamp
                     girthRemarkBean.remark = girthDataBean.remark
                     GirthRemarkRepositoryImpl.saveGirthRemark(girthRemarkBean)
