@@ -67,6 +67,13 @@ public final class CloudData {
         return list;
     }
 
+    /** Keeps a record the cloud holds of its own (e.g. a "device_models" catalogue entry), as a push would. */
+    public synchronized JsonObject put(String coll, JsonObject record) {
+        JsonArray one = new JsonArray();
+        one.add(record);
+        return save(coll(coll), one).get(0);
+    }
+
     private void routes(CloudStandIn s) {
         coll("measurements", "measurement_id", "user_id", "user_id", "time_stamp");
         coll("cache_measurements", null, "user_id");
