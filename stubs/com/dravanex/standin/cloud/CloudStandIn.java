@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.zip.CRC32;
@@ -32,7 +33,8 @@ import java.util.zip.CRC32;
  * </ul>
  * Every request it receives is kept (method, path, query, headers, body, multipart parts) for tests to read.
  * Other paths answer 404 and are kept too. The cloud work adds its paths with {@link #handle} ("*" in a
- * registered path matches one segment); {@link CloudData#install} adds the cloud API's data paths.
+ * registered path matches one segment); {@link CloudData#install} adds the cloud API's data paths. A session
+ * ended with {@link #revoke} gets {"code":403} on every path.
  */
 public final class CloudStandIn implements Closeable {
 
@@ -127,6 +129,7 @@ public final class CloudStandIn implements Closeable {
     private final HttpServer server;
     private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
     private final List<Request> received = new CopyOnWriteArrayList<>();
+    private final Set<String> revoked = ConcurrentHashMap.newKeySet();
 
     private CloudStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -160,6 +163,11 @@ public final class CloudStandIn implements Closeable {
         handlers.put(methodAndPath, handler);
     }
 
+    /** Ends a session: requests bearing this "token" header are answered {"code":403}, as the cloud does for a dead session. */
+    public void revoke(String token) {
+        revoked.add(token);
+    }
+
     public List<Request> received() {
         return new ArrayList<>(received);
     }
@@ -187,7 +195,9 @@ public final class CloudStandIn implements Closeable {
         }
         Response response;
         try {
-            response = handler == null ? new Response(404, "{\"code\":404,\"msg\":\"not found\"}") : handler.handle(request);
+            response = request.header("token") != null && revoked.contains(request.header("token"))
+                    ? new Response(200, "{\"code\":403,\"msg\":\"session expired\"}")
+                    : handler == null ? new Response(404, "{\"code\":404,\"msg\":\"not found\"}") : handler.handle(request);
         } catch (RuntimeException | IOException e) {
             response = new Response(500, "{\"code\":500,\"msg\":\"" + e + "\"}");
         }
