@@ -147,6 +147,7 @@ class ServiceModuleTest {
         waitFor { data.records("girths").isNotEmpty() && data.records("reminds").isNotEmpty() }
         assertTrue(call("ServiceModule.syncAppData", JSONObject(), 5).startsWith("QNBridge.cb(\"5\""))
         assertEquals(listOf(1, 1, 1, 1), listOf("measurements", "girths", "reminds", "drink_waters").map { data.records(it).size })
+        assertEquals(0, RemindRepositoryImpl.fetchOfflineRemindList().size)
 
         freshDatabase()
         login("u1")
