@@ -106,7 +106,7 @@ class ServiceModuleTest {
     }
 
     private fun call(method: String, params: JSONObject, id: Int): String {
-        page.prompt(message("$method", params, id, id + 1))
+        page.prompt(message(method, params, id, id + 1))
         var js = ""
         waitFor { page.lastJs().orEmpty().also { js = it }.contains("cb(\"$id\"") || js.contains("cb(\"${id + 1}\"") }
         return js
@@ -143,7 +143,7 @@ class ServiceModuleTest {
             .put(JSONObject().put("user_id", "u1").put("time_stamp", 1_700_000_300L).put("water_weight", 250))), 1)
 
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6)) // the uptime a device has; syncData runs 5 s after boot
-        call("ServiceModule.syncUserData", JSONObject().put("type", "subUser"), 3)
+        page.prompt(message("ServiceModule.syncUserData", JSONObject().put("type", "subUser"), 3, 4))
         waitFor { data.records("girths").isNotEmpty() && data.records("reminds").isNotEmpty() }
         assertTrue(call("ServiceModule.syncAppData", JSONObject(), 5).startsWith("QNBridge.cb(\"5\""))
         assertEquals(listOf(1, 1, 1, 1), listOf("measurements", "girths", "reminds", "drink_waters").map { data.records(it).size })
