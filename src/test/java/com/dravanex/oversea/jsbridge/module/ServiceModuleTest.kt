@@ -132,7 +132,8 @@ class ServiceModuleTest {
 
     /**
      * J58, J59: measurements, girths and reminders saved here, and a drink the page posted, go to the cloud by the
-     * background sync (syncUserData subUser) and the ordered one (syncAppData), and come back into a fresh database.
+     * background sync (syncUserData subUser) and the ordered one (syncAppData), and come back into a fresh database
+     * with the account's sub-users.
      */
     @Test
     fun syncPushesThenPullsIntoFreshDatabase() {
@@ -149,6 +150,7 @@ class ServiceModuleTest {
         assertEquals(listOf(1, 1, 1, 1), listOf("measurements", "girths", "reminds", "drink_waters").map { data.records(it).size })
         assertEquals(0, RemindRepositoryImpl.fetchOfflineRemindList().size)
 
+        data.put("sub_users", com.google.gson.JsonObject().apply { addProperty("user_id", "u2"); addProperty("user_type", 1) })
         freshDatabase()
         login("u1")
         assertTrue(call("ServiceModule.syncAppData", JSONObject(), 7).startsWith("QNBridge.cb(\"7\""))
@@ -156,6 +158,7 @@ class ServiceModuleTest {
         assertEquals(80.0, GirthDataRepositoryImpl.fetchGirthList("u1", 1_700_000_100L).single().girthValue, 0.0)
         assertEquals("weigh", RemindRepositoryImpl.fetchRemindList().single().remindKey)
         assertEquals(1L, DrinkDataRepositoryImpl.countByUserId("u1"))
+        assertEquals(1, UserRepositoryImpl.fetchUserInfo("u2")!!.isUploadUserSettings)
     }
 
     /** J35: a remark on a measurement not yet on the cloud uploads it first, then the remark reaches the cloud and the local row; an unknown record is rejected 1303. */
