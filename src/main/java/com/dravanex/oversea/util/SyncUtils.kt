@@ -1103,7 +1103,7 @@ object SyncUtils {
                 ""
             )
         ).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).flatMap {
-            // The id is kept in the ref so pullOriginRopeDataOnResult can be tied to the same
+            // The id is kept in the ref so pullOriginRopeDataSuccess can be tied to the same
             // user. The request uses the rope-specific cursor keys.
             useIdRef.element = it
             val lastUpdatedAt: Long =
