@@ -67,6 +67,13 @@ public final class CloudData {
         return list;
     }
 
+    /** Keeps a record the cloud holds of its own (e.g. a "device_models" catalogue entry), as a push would. */
+    public synchronized JsonObject put(String coll, JsonObject record) {
+        JsonArray one = new JsonArray();
+        one.add(record);
+        return save(coll(coll), one).get(0);
+    }
+
     private void routes(CloudStandIn s) {
         coll("measurements", "measurement_id", "user_id", "user_id", "time_stamp");
         coll("cache_measurements", null, "user_id");
@@ -75,7 +82,7 @@ public final class CloudData {
         coll("goals", null, "user_id", "user_id", "goal_type");
         coll("growth_records", "growth_record_id", "user_id", "user_id", "time_stamp");
         coll("bodyfat_calculations", "bodyfat_calculation_id", "user_id", "user_id", "time_stamp");
-        coll("drink_waters", "drinkWaterId", "userId", "userId", "timestamp");
+        coll("drink_waters", "drink_water_id", "user_id", "user_id", "time_stamp");
         coll("rope_records", "rope_record_id", "user_id", "user_id", "record_timestamp");
         coll("cache_rope_records", null, "user_id");
         coll("blood_pressures", "blood_pressure_id", "user_id", "user_id", "time_stamp");
@@ -144,6 +151,7 @@ public final class CloudData {
             return state();
         });
 
+        push(s, v4 + "drink_waters/create_drink_water", "drink_waters", "drink_waters", "list");
         pull(s, v4 + "drink_waters/list_drink_water", "drink_waters", "last_drink_water_id");
 
         push(s, v4 + "rope_records/create_rope_record", "rope_records", "rope_records", "list");
