@@ -20,6 +20,6 @@ public class HeightScaleDecoderManager {
 
     /** Null while no scale is connected. */
     public HeightScaleWifiDecoder getHeightScaleWifiDecoder() {
-        return StandInScale.connectedMac == null ? null : info -> info != null && StandInScale.sendWifi(info.getWifiName());
+        return StandInScale.connectedMac == null ? null : info -> info != null && StandInScale.sendWifi(info.getWifiName(), info.getWifiPassword());
     }
 }

@@ -46,7 +46,7 @@ public class StandInDevice {
     /** Networks the device finds, and whether joining one works. */
     public final List<String> networks = new ArrayList<>();
     public boolean wifiOk = true;
-    public String wifiName;
+    public String wifiName, wifiPassword;
     public boolean connectable = true;
     /** Frames the device sends once its notifications are on; frames the app wrote to it. */
     public final List<byte[]> notifications = new ArrayList<>();

@@ -24,10 +24,10 @@ public class DecoderAdapterManager {
     }
 
     public DoubleDecoderAdapter getDoubleDecoderAdapter() {
-        return StandInScale.connectedMac == null ? null : (ssid, password, encryption, mode) -> StandInScale.sendWifi(ssid);
+        return StandInScale.connectedMac == null ? null : (ssid, password, encryption, mode) -> StandInScale.sendWifi(ssid, password);
     }
 
     public DoubleWspDecoderAdapter getDoubleWspDecoderAdapter() {
-        return StandInScale.connectedMac == null ? null : info -> info != null && StandInScale.sendWifi(info.getWifiName());
+        return StandInScale.connectedMac == null ? null : info -> info != null && StandInScale.sendWifi(info.getWifiName(), info.getWifiPassword());
     }
 }

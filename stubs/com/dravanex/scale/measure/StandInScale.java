@@ -154,10 +154,11 @@ public class StandInScale {
     }
 
     /** Wi-Fi set-up on the connected scale: state 22 when it joins, 21 when it does not. */
-    public static boolean sendWifi(String wifiName) {
+    public static boolean sendWifi(String wifiName, String password) {
         StandInDevice device = StandInDevice.get(connectedMac);
         if (device == null || appContext == null) return false;
         device.wifiName = wifiName;
+        device.wifiPassword = password;
         StandInDevice.postState(appContext, connectedMac, device.wifiOk && wifiName != null && !wifiName.isEmpty() ? 22 : 21);
         return true;
     }

@@ -1,0 +1,280 @@
+package com.dravanex.oversea.jsbridge.module
+
+import android.Manifest
+import android.bluetooth.BluetoothAdapter
+import android.content.Intent
+import android.location.LocationManager
+import android.net.wifi.WifiManager
+import android.os.Looper
+import android.provider.Settings
+import android.webkit.ValueCallback
+import android.webkit.WebView
+import com.dravanex.base.qnlogutils.QNLoggerUtils
+import com.dravanex.oversea.eventbus.GlobalLocalBroadcastReceiver
+import com.dravanex.oversea.eventbus.GlobalNormalBroadcastReceiver
+import com.dravanex.oversea.mvp.activity.HtmlActivity
+import com.dravanex.oversea.mvp.impl.DefaultMeasureView
+import com.dravanex.oversea.mvp.manager.MeasureManager
+import com.dravanex.oversea.repository.DeviceInfoRepositoryImpl
+import com.dravanex.oversea.repository.MeasureStorageRepositoryImpl
+import com.dravanex.oversea.repository.ScaleUserInfoRepositoryImpl
+import com.dravanex.oversea.repository.StorageRepositoryImpl
+import com.dravanex.oversea.repository.manager.DBManager
+import com.dravanex.oversea.server.LocalServerManager
+import com.dravanex.oversea.user.bean.DeviceInfoBean
+import com.dravanex.qnble.scanner.ScanResult
+import com.dravanex.qnble.scanner.StandInDevice
+import com.dravanex.scale.model.BleScaleData
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.yolanda.jsbridgelib.common.JsLibrary
+import com.yolanda.jsbridgelib.jsbridge.BridgePage
+import com.yolanda.jsbridgelib.jsbridge.BridgePage.message
+import com.yolanda.jsbridgelib.jsbridge.LoadedWebViewShadow
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import java.net.HttpURLConnection
+import java.net.ServerSocket
+import java.net.URL
+import java.util.Date
+
+/**
+ * J42–J50: the page's MeasureModule calls (prompt() into the bridge of the app's HtmlFragment), through the
+ * presenter and the device classes to the stand-in device, and the answers the page's callbacks get.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [MeasureModuleTest.PageShadow::class])
+class MeasureModuleTest {
+    /** The page's WebView, keeping every script the app evaluates in it (the page's callbacks it calls). */
+    @Implements(WebView::class)
+    class PageShadow : LoadedWebViewShadow() {
+        @Implementation
+        override fun evaluateJavascript(script: String?, callback: ValueCallback<String>?) {
+            scripts += script!!
+            super.evaluateJavascript(script, callback)
+        }
+    }
+
+    companion object {
+        val scripts = mutableListOf<String>()
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var html: ActivityController<HtmlActivity>
+    private lateinit var page: BridgePage
+    private var port = 0
+
+    @Before
+    fun setUp() {
+        scripts.clear()
+        StandInDevice.clear()
+        // the local server as the launch page starts it (see LocalServerTest)
+        DBManager.init(app)
+        JsLibrary.init(app)
+        QNLoggerUtils.init(7, app.filesDir.path, false, "yolanda", 1)
+        StorageRepositoryImpl.saveValue("localServerPort", ServerSocket(0).use { it.localPort }.toString(), "")
+        LocalServerManager.startServer(app)
+        repeat(250) { if (StorageRepositoryImpl.getStringValue("local_started_address", "").isEmpty()) Thread.sleep(20) }
+        port = StorageRepositoryImpl.getIntValue("localServerPort", 0)
+        // the signed-in user (J12) and the device list the cloud gives (J43)
+        post("/api/v1/user/save", """{"user_id":"u1","account_name":"Ann","primary_user_id":"u1","birthday":"1990-01-01","gender":1,"height":175}""")
+        StorageRepositoryImpl.saveValue("login_userId", "u1", "")
+        StorageRepositoryImpl.saveValue("current_userId", "u1", "")
+        for ((name, model, category) in listOf(Triple("QN-Scale", "0001", 1), Triple("QN-VA", "0002", 2),
+                Triple("QN-WSP", "0003", 11), Triple("QN-Height", "0004", 15), Triple("QN-Kitchen", "0005", 30))) {
+            DeviceInfoRepositoryImpl.saveDeviceInfo(Gson().fromJson("""{"device_id":"$model","category":$category,"scale_name":"$name",
+                "internal_model":"$model","model":"M$model","method":2,"enable_flag":1,"brand_info":{"brand_name":"QN"}}""", DeviceInfoBean::class.java))
+        }
+        // what MainActivity.readyInitData wires for the device pages
+        MeasureManager.presenterImpl = null
+        MeasureManager.init(DefaultMeasureView(app), "mainScan")
+        GlobalLocalBroadcastReceiver().register(app)
+        GlobalNormalBroadcastReceiver().register(app)
+        html = Robolectric.buildActivity(HtmlActivity::class.java, HtmlActivity.getCallIntent(app, "index.html")).setup()
+        page = BridgePage(html.get().findViewById<WebView>(com.app.ge.R.id.webView))
+        call("onDeviceDataListener", JSONObject().put("onScanDeviceChange", "[Function]::11")
+            .put("onRealTimeDeviceDataChange", "[Function]::12").put("onResultDeviceData", "[Function]::13"))
+        call("onDeviceStatusListener", JSONObject().put("onDeviceStatusChange", "[Function]::14"))
+        call("onWifiDataListener", JSONObject().put("onScanWifiChange", "[Function]::15").put("onWifiConfigStatusChange", "[Function]::16"))
+    }
+
+    @After
+    fun tearDown() {
+        println("SCRIPTS " + scripts.filter { it.startsWith("QNBridge.cb") })
+        html.pause().stop().destroy()
+        LocalServerManager.stopServer()
+        QNLoggerUtils.release()
+    }
+
+    private fun call(method: String, params: JSONObject) = page.prompt(message("MeasureModule.$method", params, 1, 2))
+
+    /** The objects the page's callback [id] got so far. */
+    private fun answers(id: Int) = scripts.filter { it.startsWith("QNBridge.cb(\"$id\",") }
+        .map { JsonParser.parseString(it.substring(it.indexOf(',') + 1, it.length - 1)) }
+        .map { (if (it.isJsonPrimitive) JsonParser.parseString(it.asString) else it).asJsonObject } // Gson text or an object
+
+    /** The last object the page's callback [id] got that [match]es, once it comes (the app answers on other threads). */
+    private fun answer(id: Int, match: (JsonObject) -> Boolean = { true }): JsonObject {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            answers(id).lastOrNull(match)?.let { return it }
+            Thread.sleep(25)
+        }
+        throw AssertionError("callback $id: $scripts")
+    }
+
+    private fun status(mac: String, status: String) = answer(14) { it["mac"].asString == mac && it["device_status"].asString == status }
+
+    private fun post(path: String, body: String): JsonObject {
+        val c = URL("http://127.0.0.1:$port$path").openConnection() as HttpURLConnection
+        c.requestMethod = if (body.isEmpty()) "GET" else "POST"
+        if (body.isNotEmpty()) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(body.toByteArray()) }
+        }
+        return JsonParser.parseString(c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }).asJsonObject
+    }
+
+    /** A scale in range, bound to the user (J10); [type] is its scale type, [rest] the bytes after it. */
+    private fun scale(mac: String, name: String, model: String, type: Int, vararg rest: Int): StandInDevice {
+        assertEquals(20000, post("/api/v1/bind_device/add", """{"mac":"$mac","scale_name":"$name","internal_model":"$model","created_at":100}""")["code"].asInt)
+        return StandInDevice.put(StandInDevice.advert(mac, name, ScanResult.KIND_SCALE, model, type, *rest))
+    }
+
+    /** Scans for [deviceType] and connects to the one found. */
+    private fun scanAndConnect(mac: String, deviceType: String = "scale") {
+        call("doBleOperation", JSONObject().put("type", "start_scan_device").put("device_type", deviceType))
+        answer(11) { it["mac"].asString == mac }
+        call("deviceCtrl", JSONObject().put("ctrl_type", "connect_device").put("device_type", deviceType).put("mac", mac))
+    }
+
+    /** J42: the missing BLE items follow Bluetooth, location and the permissions; a Bluetooth switch is pushed to the page. */
+    @Test
+    fun bleEnvironment() {
+        val adapter = shadowOf(BluetoothAdapter.getDefaultAdapter())
+        val location = shadowOf(app.getSystemService(LocationManager::class.java))
+        adapter.setEnabled(false)
+        app.getSystemService(WifiManager::class.java).isWifiEnabled = false
+        location.setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        location.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false)
+        call("getBleEnvMissingItems", JSONObject())
+        assertEquals("""["bluetooth_service","bluetooth_permission","wifi_service"]""", answer(1)["missing_item_list"].toString())
+
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        call("onBleEnvListener", JSONObject().put("onBleEnvMissingItemsChange", "[Function]::17"))
+        adapter.setEnabled(true)
+        app.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON))
+        assertEquals("""["wifi_service"]""", answer(17)["missing_item_list"].toString())
+
+        call("doBleOperation", JSONObject().put("type", "enable_bluetooth").put("device_type", "scale"))
+        assertEquals(Settings.ACTION_BLUETOOTH_SETTINGS, shadowOf(app).nextStartedActivity.action)
+    }
+
+    /** J43, J44: a scan finds the stand-in scale and gives it to the page; connect, status, disconnect. */
+    @Test
+    fun scanConnectDisconnect() {
+        scale("C1:00:00:00:00:01", "QN-Scale", "0001", 2)
+        StandInDevice.put(StandInDevice.advert("C1:00:00:00:00:09", "Tape", ScanResult.KIND_TAPE, "0001"))
+        scanAndConnect("C1:00:00:00:00:01")
+        val found = answers(11).distinct().single() // the scale only, as often as it advertises
+        assertEquals("QN-Scale", found["scale_name"].asString)
+        assertEquals(1, found["category"].asInt)
+        assertEquals("scale", status("C1:00:00:00:00:01", "connected")["device_type"].asString)
+        call("getDeviceConnectStatus", JSONObject().put("mac", "C1:00:00:00:00:01"))
+        assertEquals(1, answer(1)["connect_status"].asInt)
+
+        call("deviceCtrl", JSONObject().put("ctrl_type", "disconnect_device").put("device_type", "scale"))
+        status("C1:00:00:00:00:01", "disconnect")
+        call("getDeviceConnectStatus", JSONObject().put("mac", "C1:00:00:00:00:01"))
+        assertEquals(0, answer(1)["connect_status"].asInt)
+    }
+
+    /** J45: the weight and resistances the scale measures reach the page, which saves the record. */
+    @Test
+    fun measurementReachesThePageAndIsSaved() {
+        val scale = scale("C1:00:00:00:00:01", "QN-Scale", "0001", 2)
+        scale.weight = 70.5
+        scale.resistance50 = 500
+        scale.resistance500 = 450
+        scanAndConnect("C1:00:00:00:00:01")
+        assertEquals(70.5, answer(12)["weight"].asDouble, 0.0)
+        val result = answer(13)
+        assertEquals(70.5, result["weight"].asDouble, 0.0)
+        assertTrue(result.toString(), result["bodyfat"].asDouble > 5)
+        result.addProperty("user_id", "u1")
+        result.addProperty("measurement_id", "m1")
+        assertEquals(20000, post("/api/v1/measure/create", result.toString())["code"].asInt)
+        assertEquals(70.5, post("/api/v1/measure/detail?user_id=u1&time_stamp=${result["time_stamp"].asLong}", "")["data"].asJsonObject["weight"].asDouble, 0.0)
+    }
+
+    /** J46: a VA scale with free slots registers the user in one and the app keeps it. */
+    @Test
+    fun vaScaleRegistersUserSlot() {
+        // type 0x80, no flags, no broadcast type, 8 slots, 0 taken
+        val va = scale("C1:00:00:00:00:02", "QN-VA", "0002", 0x80, 0, 0, 8, 0)
+        scanAndConnect("C1:00:00:00:00:02")
+        status("C1:00:00:00:00:02", "connected")
+        assertEquals(mapOf(1 to "u1"), va.userSlots)
+        assertEquals(1, ScaleUserInfoRepositoryImpl.fetchScaleUser("u1", "C1:00:00:00:00:02")!!.index.toInt())
+    }
+
+    /** J47: readings kept on the scale with no known user are stored as unknown data. */
+    @Test
+    fun storedReadingsBecomeUnknownData() {
+        val scale = scale("C1:00:00:00:00:01", "QN-Scale", "0001", 2)
+        scale.stored += BleScaleData().apply { weight = 66.6; measureTime = Date(System.currentTimeMillis() - 3600_000); resistance50 = 480; mac = "C1:00:00:00:00:01" }
+        scanAndConnect("C1:00:00:00:00:01")
+        status("C1:00:00:00:00:01", "connected")
+        var stored = MeasureStorageRepositoryImpl.fetchStorageListTourist()
+        for (i in 0 until 100) if (stored.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20); stored = MeasureStorageRepositoryImpl.fetchStorageListTourist() }
+        assertEquals(66.6, stored.single().weight, 0.0)
+    }
+
+    /** J48: Wi-Fi set-up hands the network and password to the connected WSP scale and the page hears it joined. */
+    @Test
+    fun wifiSetUp() {
+        val wsp = scale("C1:00:00:00:00:03", "QN-WSP", "0003", 0x84, 0, 0, 8)
+        scanAndConnect("C1:00:00:00:00:03")
+        status("C1:00:00:00:00:03", "connected")
+        page.prompt(message("MeasureModule.doWifiOperation", JSONObject().put("type", "start_config_wifi").put("mac", "C1:00:00:00:00:03")
+            .put("wifi_name", "Home").put("password", "secret12").put("device_type", "scale"), 1, 2))
+        answer(16) { it.toString().contains("success") }
+        assertEquals("Home", wsp.wifiName)
+        assertEquals("secret12", wsp.wifiPassword)
+    }
+
+    /** J49: a height scale reports the height it measures. */
+    @Test
+    fun heightScale() {
+        val scale = scale("C1:00:00:00:00:04", "QN-Height", "0004", 138)
+        scale.height = 176.5
+        scanAndConnect("C1:00:00:00:00:04", "height_weight_scale")
+        val height = answer(12) { it.has("stature") }
+        assertEquals(176.5, height["stature"].asDouble, 0.01)
+        assertEquals("height_weight_scale", height["device_type"].asString)
+    }
+
+    /** J50: a kitchen scale reports the weight on it. */
+    @Test
+    fun kitchenScale() {
+        val scale = scale("C1:00:00:00:00:05", "QN-Kitchen", "0005", 101)
+        scale.weight = 0.25
+        scanAndConnect("C1:00:00:00:00:05", "kitchen")
+        assertEquals(0.25, answer(12)["weight"].asDouble, 0.0)
+    }
+}
