@@ -10,6 +10,7 @@ import android.provider.Settings
 import android.webkit.ValueCallback
 import android.webkit.WebView
 import com.dravanex.base.qnlogutils.QNLoggerUtils
+import com.dravanex.oversea.base.net.Api
 import com.dravanex.oversea.eventbus.GlobalLocalBroadcastReceiver
 import com.dravanex.oversea.eventbus.GlobalNormalBroadcastReceiver
 import com.dravanex.oversea.mvp.activity.HtmlActivity
@@ -17,6 +18,7 @@ import com.dravanex.oversea.mvp.impl.DefaultMeasureView
 import com.dravanex.oversea.mvp.manager.MeasureManager
 import com.dravanex.oversea.repository.DeviceInfoRepositoryImpl
 import com.dravanex.oversea.repository.MeasureStorageRepositoryImpl
+import com.dravanex.oversea.repository.ScaleSecretRepository
 import com.dravanex.oversea.repository.ScaleUserInfoRepositoryImpl
 import com.dravanex.oversea.repository.StorageRepositoryImpl
 import com.dravanex.oversea.repository.manager.DBManager
@@ -25,6 +27,8 @@ import com.dravanex.oversea.user.bean.DeviceInfoBean
 import com.dravanex.qnble.scanner.ScanResult
 import com.dravanex.qnble.scanner.StandInDevice
 import com.dravanex.scale.model.BleScaleData
+import com.dravanex.standin.cloud.CloudData
+import com.dravanex.standin.cloud.CloudStandIn
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -34,6 +38,7 @@ import com.yolanda.jsbridgelib.jsbridge.BridgePage.message
 import com.yolanda.jsbridgelib.jsbridge.LoadedWebViewShadow
 import org.json.JSONObject
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -50,6 +55,7 @@ import org.robolectric.annotation.Implements
 import java.net.HttpURLConnection
 import java.net.ServerSocket
 import java.net.URL
+import java.time.Duration
 import java.util.Date
 
 /**
@@ -71,17 +77,27 @@ class MeasureModuleTest {
 
     companion object {
         val scripts = mutableListOf<String>()
+        /** The cloud (device list, scale users, Wi-Fi results) for the whole class: the app's Retrofit keeps its base URL. */
+        val cloud: CloudStandIn = CloudStandIn.start(0)
+        val cloudData: CloudData = CloudData.install(cloud)
+
+        @JvmStatic
+        @AfterClass
+        fun closeCloud() = cloud.close()
     }
 
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var html: ActivityController<HtmlActivity>
     private lateinit var page: BridgePage
     private var port = 0
+    private val local = GlobalLocalBroadcastReceiver()
+    private val normal = GlobalNormalBroadcastReceiver()
 
     @Before
     fun setUp() {
         scripts.clear()
         StandInDevice.clear()
+        System.setProperty(Api.SERVER_URL_SETTING, "http://${cloud.host()}/")
         // the local server as the launch page starts it (see LocalServerTest)
         DBManager.init(app)
         JsLibrary.init(app)
@@ -102,8 +118,8 @@ class MeasureModuleTest {
         // what MainActivity.readyInitData wires for the device pages
         MeasureManager.presenterImpl = null
         MeasureManager.init(DefaultMeasureView(app), "mainScan")
-        GlobalLocalBroadcastReceiver().register(app)
-        GlobalNormalBroadcastReceiver().register(app)
+        local.register(app)
+        normal.register(app)
         html = Robolectric.buildActivity(HtmlActivity::class.java, HtmlActivity.getCallIntent(app, "index.html")).setup()
         page = BridgePage(html.get().findViewById<WebView>(com.app.ge.R.id.webView))
         call("onDeviceDataListener", JSONObject().put("onScanDeviceChange", "[Function]::11")
@@ -114,8 +130,9 @@ class MeasureModuleTest {
 
     @After
     fun tearDown() {
-        println("SCRIPTS " + scripts.filter { it.startsWith("QNBridge.cb") })
         html.pause().stop().destroy()
+        local.unregister(app) // as MainActivity.onDestroy; LocalBroadcastManager outlives the test's application
+        normal.unregister(app)
         LocalServerManager.stopServer()
         QNLoggerUtils.release()
     }
@@ -139,8 +156,8 @@ class MeasureModuleTest {
 
     private fun status(mac: String, status: String) = answer(14) { it["mac"].asString == mac && it["device_status"].asString == status }
 
-    private fun post(path: String, body: String): JsonObject {
-        val c = URL("http://127.0.0.1:$port$path").openConnection() as HttpURLConnection
+    private fun post(path: String, body: String, host: String = "127.0.0.1:$port"): JsonObject {
+        val c = URL("http://$host$path").openConnection() as HttpURLConnection
         c.requestMethod = if (body.isEmpty()) "GET" else "POST"
         if (body.isNotEmpty()) {
             c.doOutput = true
@@ -188,8 +205,12 @@ class MeasureModuleTest {
     /** J43, J44: a scan finds the stand-in scale and gives it to the page; connect, status, disconnect. */
     @Test
     fun scanConnectDisconnect() {
-        scale("C1:00:00:00:00:01", "QN-Scale", "0001", 2)
+        // with only a tape in range a scale scan finds nothing and runs out of time (ScanConfig's 60 s)
         StandInDevice.put(StandInDevice.advert("C1:00:00:00:00:09", "Tape", ScanResult.KIND_TAPE, "0001"))
+        call("doBleOperation", JSONObject().put("type", "start_scan_device").put("device_type", "scale"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        answer(14) { it["device_status"].asString == "scan_time_out" }
+        scale("C1:00:00:00:00:01", "QN-Scale", "0001", 2)
         scanAndConnect("C1:00:00:00:00:01")
         val found = answers(11).distinct().single() // the scale only, as often as it advertises
         assertEquals("QN-Scale", found["scale_name"].asString)
@@ -222,15 +243,30 @@ class MeasureModuleTest {
         assertEquals(70.5, post("/api/v1/measure/detail?user_id=u1&time_stamp=${result["time_stamp"].asLong}", "")["data"].asJsonObject["weight"].asDouble, 0.0)
     }
 
-    /** J46: a VA scale with free slots registers the user in one and the app keeps it. */
+    /** J46: a VA scale with free slots registers the user; a full WSP scale frees the slots the cloud's list leaves, registers the user and gets the latest weight back. */
     @Test
-    fun vaScaleRegistersUserSlot() {
-        // type 0x80, no flags, no broadcast type, 8 slots, 0 taken
+    fun scaleUserSlots() {
+        // VA: type 0x80, no flags, no broadcast type, 8 slots, none taken
         val va = scale("C1:00:00:00:00:02", "QN-VA", "0002", 0x80, 0, 0, 8, 0)
         scanAndConnect("C1:00:00:00:00:02")
         status("C1:00:00:00:00:02", "connected")
         assertEquals(mapOf(1 to "u1"), va.userSlots)
         assertEquals(1, ScaleUserInfoRepositoryImpl.fetchScaleUser("u1", "C1:00:00:00:00:02")!!.index.toInt())
+        call("deviceCtrl", JSONObject().put("ctrl_type", "disconnect_device").put("device_type", "scale"))
+        status("C1:00:00:00:00:02", "disconnect")
+
+        // WSP: 8 slots, all taken by users the cloud no longer lists but u2 in slot 2; u1 weighed 71 kg before (a valid reading, with body fat)
+        val wsp = scale("C1:00:00:00:00:03", "QN-WSP", "0003", 0x84, 0, 0, 8)
+        (1..8).forEach { wsp.userSlots[it] = "old$it" }
+        wsp.userSlots[2] = "u2"
+        post("/api/v4/scale_users/create_scale_user", """{"scale_users":[{"mac":"C1:00:00:00:00:03","scale_user_id":"s2","user_id":"u2","index":2,"key":1000}]}""", cloud.host())
+        assertEquals(20000, post("/api/v1/measure/create", """{"user_id":"u1","scale_name":"QN-Scale","internal_model":"0001","time_stamp":${System.currentTimeMillis() / 1000},"weight":71.0,"bodyfat":20.1,"measurement_id":"m0","parameter":"5"}""")["code"].asInt)
+        scanAndConnect("C1:00:00:00:00:03")
+        status("C1:00:00:00:00:03", "connected")
+        for (i in 0 until 100) if (wsp.weight == 0.0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals(mapOf(1 to "u1", 2 to "u2"), wsp.userSlots)
+        assertEquals(1, ScaleUserInfoRepositoryImpl.fetchScaleUser("u1", "C1:00:00:00:00:03")!!.index.toInt())
+        assertEquals(71.0, wsp.weight, 0.0)
     }
 
     /** J47: readings kept on the scale with no known user are stored as unknown data. */
@@ -256,6 +292,10 @@ class MeasureModuleTest {
         answer(16) { it.toString().contains("success") }
         assertEquals("Home", wsp.wifiName)
         assertEquals("secret12", wsp.wifiPassword)
+        // the scale's key is kept and the result goes to the cloud
+        assertEquals(setOf("C1:00:00:00:00:03"), ScaleSecretRepository.fetchScaleSecret().map { it.mac }.toSet())
+        for (i in 0 until 100) if (cloudData.records("match_results").isEmpty()) Thread.sleep(20)
+        assertEquals("Home", cloudData.records("match_results").last()["match_wifi_name"].asString)
     }
 
     /** J49: a height scale reports the height it measures. */
@@ -276,5 +316,19 @@ class MeasureModuleTest {
         scale.weight = 0.25
         scanAndConnect("C1:00:00:00:00:05", "kitchen")
         assertEquals(0.25, answer(12)["weight"].asDouble, 0.0)
+    }
+
+    /** J36: the BLE self-check finds the bound scale and its test measurement, with resistances, succeeds. */
+    @Test
+    fun bleSelfCheck() {
+        val scale = scale("C1:00:00:00:00:06", "QN-Scale", "0001", 100)
+        scale.weight = 70.2
+        scale.resistance50 = 500
+        scale.resistance500 = 450
+        page.prompt(message("BleCheckModule.checkDeviceConnect", JSONObject(), 1, 2))
+        assertEquals("success", answer(1)["device_status"].asString)
+        page.prompt(message("BleCheckModule.checkDeviceMeasureStatus", JSONObject().put("onRealWeightChange", "[Function]::18"), 3, 4))
+        assertEquals("measure_success", answer(3)["measure_status"].asString)
+        assertTrue(scripts.toString(), scripts.any { it.startsWith("QNBridge.cb(\"18\",") })
     }
 }
