@@ -26,6 +26,7 @@ import com.dravanex.oversea.server.LocalServerManager
 import com.dravanex.oversea.user.bean.DeviceInfoBean
 import com.dravanex.qnble.scanner.ScanResult
 import com.dravanex.qnble.scanner.StandInDevice
+import com.dravanex.scale.measure.StandInScale
 import com.dravanex.scale.model.BleScaleData
 import com.dravanex.standin.cloud.CloudData
 import com.dravanex.standin.cloud.CloudStandIn
@@ -59,8 +60,8 @@ import java.time.Duration
 import java.util.Date
 
 /**
- * J42–J50: the page's MeasureModule calls (prompt() into the bridge of the app's HtmlFragment), through the
- * presenter and the device classes to the stand-in device, and the answers the page's callbacks get.
+ * J42–J50 and J36: the page's MeasureModule (and BleCheckModule) calls, prompt() into the bridge of the app's
+ * HtmlFragment, through the presenter and the device classes to the stand-in device, and what the page's callbacks get.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [MeasureModuleTest.PageShadow::class])
@@ -106,7 +107,7 @@ class MeasureModuleTest {
         LocalServerManager.startServer(app)
         repeat(250) { if (StorageRepositoryImpl.getStringValue("local_started_address", "").isEmpty()) Thread.sleep(20) }
         port = StorageRepositoryImpl.getIntValue("localServerPort", 0)
-        // the signed-in user (J12) and the device list the cloud gives (J43)
+        // the signed-in user (J12) and the device models the cloud gave earlier, kept in DeviceInfo (J43)
         post("/api/v1/user/save", """{"user_id":"u1","account_name":"Ann","primary_user_id":"u1","birthday":"1990-01-01","gender":1,"height":175}""")
         StorageRepositoryImpl.saveValue("login_userId", "u1", "")
         StorageRepositoryImpl.saveValue("current_userId", "u1", "")
@@ -202,7 +203,7 @@ class MeasureModuleTest {
         assertEquals(Settings.ACTION_BLUETOOTH_SETTINGS, shadowOf(app).nextStartedActivity.action)
     }
 
-    /** J43, J44: a scan finds the stand-in scale and gives it to the page; connect, status, disconnect. */
+    /** J43, J44: a scan times out, then finds the stand-in scale and gives it to the page; connect, status, disconnect by the page and by the scale. */
     @Test
     fun scanConnectDisconnect() {
         // with only a tape in range a scale scan finds nothing and runs out of time (ScanConfig's 60 s)
@@ -223,6 +224,13 @@ class MeasureModuleTest {
         status("C1:00:00:00:00:01", "disconnect")
         call("getDeviceConnectStatus", JSONObject().put("mac", "C1:00:00:00:00:01"))
         assertEquals(0, answer(1)["connect_status"].asInt)
+
+        // connected again, the scale itself drops the link
+        call("deviceCtrl", JSONObject().put("ctrl_type", "connect_device").put("device_type", "scale").put("mac", "C1:00:00:00:00:01"))
+        status("C1:00:00:00:00:01", "connected")
+        scripts.clear()
+        StandInScale.disconnect(app, "C1:00:00:00:00:01")
+        status("C1:00:00:00:00:01", "disconnect")
     }
 
     /** J45: the weight and resistances the scale measures reach the page, which saves the record. */
