@@ -105,14 +105,14 @@ class MeasureModuleTest {
         QNLoggerUtils.init(7, app.filesDir.path, false, "yolanda", 1)
         StorageRepositoryImpl.saveValue("localServerPort", ServerSocket(0).use { it.localPort }.toString(), "")
         LocalServerManager.startServer(app)
-        repeat(250) { if (StorageRepositoryImpl.getStringValue("local_started_address", "").isEmpty()) Thread.sleep(20) }
+        repeat(250) { if (!LocalServerManager.checkServerState()) Thread.sleep(20) }
         port = StorageRepositoryImpl.getIntValue("localServerPort", 0)
         // the signed-in user (J12) and the device models the cloud gave earlier, kept in DeviceInfo (J43)
         post("/api/v1/user/save", """{"user_id":"u1","account_name":"Ann","primary_user_id":"u1","birthday":"1990-01-01","gender":1,"height":175}""")
         StorageRepositoryImpl.saveValue("login_userId", "u1", "")
         StorageRepositoryImpl.saveValue("current_userId", "u1", "")
         for ((name, model, category) in listOf(Triple("QN-Scale", "0001", 1), Triple("QN-VA", "0002", 2),
-                Triple("QN-WSP", "0003", 11), Triple("QN-Height", "0004", 15), Triple("QN-Kitchen", "0005", 30))) {
+                Triple("QN-WSP", "0003", 11), Triple("QN-Height", "0004", 15), Triple("QN-Kitchen", "0005", 30), Triple("QN-Eight", "0006", 16))) {
             DeviceInfoRepositoryImpl.saveDeviceInfo(Gson().fromJson("""{"device_id":"$model","category":$category,"scale_name":"$name",
                 "internal_model":"$model","model":"M$model","method":2,"enable_flag":1,"brand_info":{"brand_name":"QN"}}""", DeviceInfoBean::class.java))
         }
@@ -251,7 +251,8 @@ class MeasureModuleTest {
         assertEquals(70.5, post("/api/v1/measure/detail?user_id=u1&time_stamp=${result["time_stamp"].asLong}", "")["data"].asJsonObject["weight"].asDouble, 0.0)
     }
 
-    /** J46: a VA scale with free slots registers the user; a full WSP scale frees the slots the cloud's list leaves, registers the user and gets the latest weight back. */
+    /** J46: a VA scale with free slots registers the user; a full WSP scale frees the slots the cloud's list leaves, registers
+     *  the user and gets the latest weight back; only an eight-electrode scale takes resistances back. */
     @Test
     fun scaleUserSlots() {
         // VA: type 0x80, no flags, no broadcast type, 8 slots, none taken
@@ -275,6 +276,13 @@ class MeasureModuleTest {
         assertEquals(mapOf(1 to "u1", 2 to "u2"), wsp.userSlots)
         assertEquals(1, ScaleUserInfoRepositoryImpl.fetchScaleUser("u1", "C1:00:00:00:00:03")!!.index.toInt())
         assertEquals(71.0, wsp.weight, 0.0)
+
+        // resistance write-back is taken for a bound eight-electrode scale only
+        scale("C1:00:00:00:00:07", "QN-Eight", "0006", 0x80, 0, 0, 8, 0)
+        page.prompt(message("MeasureModule.reverseScaleData", JSONObject().put("user_id", "u1").put("mac", "C1:00:00:00:00:07"), 5, 6))
+        assertEquals(0, answer(5)["error_code"].asInt)
+        page.prompt(message("MeasureModule.reverseScaleData", JSONObject().put("user_id", "u1").put("mac", "C1:00:00:00:00:02"), 7, 8))
+        assertTrue(answer(8)["error_code"].asInt != 0)
     }
 
     /** J47: readings kept on the scale with no known user are stored as unknown data. */
