@@ -50,7 +50,7 @@ internal fun waitFor(done: () -> Boolean) {
 /** A page with the app's ServiceModule and HttpModule (as HtmlFragment loads them), talking to the cloud stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [LoadedWebViewShadow::class])
-class ServiceModuleTest {
+class ServiceModuleCloudTest {
     companion object {
         /** One port for the class: the stores SyncUtils keeps are bound to the address they first used. */
         val port = java.net.ServerSocket(0).use { it.localPort }
