@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import java.time.Duration;
 import com.dravanex.oversea.repository.StorageRepositoryImpl;
 import com.dravanex.standin.cloud.CloudData;
 import com.dravanex.standin.cloud.CloudStandIn;
@@ -19,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The program's start under Robolectric, the host's part only: Robolectric creates the manifest's application
  * (BaseApplication), this starts the manifest's launcher activity, then plays Android's part for
- * -Dprogram.seconds (default 60): it runs the main looper and starts each activity the program asks for. The
+ * -Dprogram.seconds (default 60): it runs the main looper, its clock moving with real time, and starts each activity the program asks for. The
  * cloud stand-in serves on 127.0.0.1 at the ports the settings default to (8090, and 8100 for uploads).
  * Not a test of its own: run it with {@code mvn -B test -Dtest=ProgramStart -Dprogram.seconds=60}.
  */
@@ -41,7 +42,7 @@ public class ProgramStart {
             boolean portShown = false;
             long end = System.currentTimeMillis() + seconds * 1000;
             while (System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
                 Intent next = shadowOf(app).getNextStartedActivity();
                 if (next != null && next.getComponent() != null) {
                     start(next);
