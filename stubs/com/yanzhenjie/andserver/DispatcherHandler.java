@@ -14,6 +14,7 @@ import com.yanzhenjie.andserver.framework.handler.RequestHandler;
 import com.yanzhenjie.andserver.framework.mapping.Mapping;
 import com.yanzhenjie.andserver.framework.mapping.Path;
 import com.yanzhenjie.andserver.framework.view.View;
+import com.yanzhenjie.andserver.framework.website.StorageWebsite;
 import com.yanzhenjie.andserver.http.HttpMethod;
 import com.yanzhenjie.andserver.http.StandardRequest;
 import com.yanzhenjie.andserver.http.StandardResponse;
@@ -21,11 +22,14 @@ import com.yanzhenjie.andserver.http.StandardResponse;
 import org.apache.httpcore.HttpRequest;
 import org.apache.httpcore.HttpResponse;
 import org.apache.httpcore.entity.ContentType;
+import org.apache.httpcore.entity.FileEntity;
 import org.apache.httpcore.entity.StringEntity;
 import org.apache.httpcore.protocol.HttpContext;
 import org.apache.httpcore.protocol.HttpRequestHandler;
 
+import java.io.File;
 import java.io.IOException;
+import java.net.URLConnection;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -36,6 +40,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Routes each request to the handler whose Mapping matches its path and method, writes the View's
  * output with the mapping's produce type, applies CrossOrigin and tells the HandlerResultListeners.
+ * A GET no route takes is served from the first StorageWebsite holding the file.
  */
 public class DispatcherHandler implements HttpRequestHandler {
     private static final List<HandlerResultListener> LISTENERS = new CopyOnWriteArrayList<>();
@@ -74,7 +79,14 @@ public class DispatcherHandler implements HttpRequestHandler {
         }
         View view = null;
         String type = "text/plain";
-        if (handler == null) {
+        File file = null;
+        for (HandlerAdapter adapter : allowed.isEmpty() && wanted == HttpMethod.GET ? adapterList : List.<HandlerAdapter>of()) {
+            if (file == null && adapter instanceof StorageWebsite) file = ((StorageWebsite) adapter).find(request.getPath());
+        }
+        if (file != null) {
+            String mime = URLConnection.guessContentTypeFromName(file.getName());
+            res.setEntity(new FileEntity(file, ContentType.create(mime == null ? "application/octet-stream" : mime)));
+        } else if (handler == null) {
             response.setStatus(allowed.isEmpty() ? 404 : 405);
             if (!allowed.isEmpty()) response.setHeader("Allow", allowed.toString().replaceAll("[\\[\\] ]", ""));
             res.setEntity(new StringEntity(allowed.isEmpty() ? "The resource [" + request.getPath() + "] is not found."

@@ -74,9 +74,8 @@ object HotReloading {
 
     fun silentUpdate(context: Context, module: String, zipFile: File) {
         runCatching {
-            val dir = File(context.filesDir, "hot_reloading_soon")
-            // Unzips only into an existing, empty directory. A missing directory makes listFiles
-            // return null, so nothing happens.
+            val dir = File(context.filesDir, "hot_reloading_soon").apply { mkdirs() }
+            // Unzips only into an empty directory: a hotfix already unpacked there stays.
             if (dir.listFiles()?.isEmpty() == true) {
                 QNLogZipUtils.unzip(zipFile.absolutePath, dir.absolutePath)
                 // Only the "overseas" module is parsed and flagged for silent update.

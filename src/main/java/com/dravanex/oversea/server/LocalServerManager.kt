@@ -11,11 +11,14 @@ import com.dravanex.oversea.log.LogInterceptor
 import com.dravanex.oversea.repository.StorageRepositoryImpl
 import com.yanzhenjie.andserver.AndServer
 import com.yanzhenjie.andserver.Server
+import com.yanzhenjie.andserver.framework.website.StorageWebsite
 import com.yanzhenjie.andserver.server.WebServer
 import com.dravanex.oversea.server.controller.*
 import com.yolanda.jsbridgelib.server.controller.JsApiControllerAdapter
+import com.yolanda.jsbridgelib.server.ServerHelper
 import com.yolanda.jsbridgelib.server.controller.JsBindDeviceControllerAdapter
 import com.yolanda.kitchen.server.consts.ConfigConst
+import java.io.File
 import java.net.InetAddress
 import java.net.UnknownHostException
 import java.util.concurrent.TimeUnit
@@ -70,6 +73,8 @@ object LocalServerManager {
             // the listener.
             val thread = Thread(Runnable {
                 LogInterceptor.logAndWriteH5(TAG, "执行线程:" + Thread.currentThread().name)
+                // The H5 bundle is installed, or a prepared package applied, before the server serves it.
+                H5ZipOperator.initServerDir(context)
                 val inetAddress = InetAddress.getLocalHost()
                 // Example: with stored port P, the third retry listens on P+3. If that starts, P+3
                 // is saved and becomes the base for the next start.
@@ -130,6 +135,9 @@ object LocalServerManager {
                     DrinkDataControllerAdapter(), FasciaGunControllerAdapter(), MeasureDataControllerAdapter(),
                     UserControllerAdapter(), JsApiControllerAdapter(), JsBindDeviceControllerAdapter()
                 ).forEach((mServer as WebServer).dispatcherHandler::addAdapter)
+                // The pages' files: the H5 bundle, then the hot-reloading files (HotReloading.hotfixUrl's pages).
+                listOf(ServerHelper.getServerFilePath(context), File(context.filesDir, "hot_reloading_soon").path)
+                    .forEach { (mServer as WebServer).dispatcherHandler.addAdapter(StorageWebsite(it)) }
                 if (mServer != null) {
                     if (mServer!!.isRunning) {
                         // 服务器已经启动
