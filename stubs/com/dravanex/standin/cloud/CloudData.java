@@ -67,6 +67,13 @@ public final class CloudData {
         return list;
     }
 
+    /** Publishes a record the cloud's operators add, e.g. an H5 version ("html_versions") or a hot-reloading build ("build_settings"). */
+    public synchronized void publish(String coll, JsonObject record) {
+        JsonArray one = new JsonArray();
+        one.add(record);
+        save(coll(coll), one);
+    }
+
     private void routes(CloudStandIn s) {
         coll("measurements", "measurement_id", "user_id", "user_id", "time_stamp");
         coll("cache_measurements", null, "user_id");

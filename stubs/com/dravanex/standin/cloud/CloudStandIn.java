@@ -30,6 +30,7 @@ import java.util.zip.CRC32;
  *   <li>{@code GET /v2/query}: Qiniu's zone query, which its SDK makes before uploading; every domain is this server;</li>
  *   <li>{@code POST /api/v4/commons/upload_bluetooth_log}: the cloud's log record; answers {"code":20000}.</li>
  * </ul>
+ * Files given to {@link #file} are served to GETs of their paths.
  * Every request it receives is kept (method, path, query, headers, body, multipart parts) for tests to read.
  * Other paths answer 404 and are kept too. The cloud work adds its paths with {@link #handle} ("*" in a
  * registered path matches one segment); {@link CloudData#install} adds the cloud API's data paths.
@@ -127,6 +128,7 @@ public final class CloudStandIn implements Closeable {
     private final HttpServer server;
     private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
     private final List<Request> received = new CopyOnWriteArrayList<>();
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
 
     private CloudStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -160,6 +162,11 @@ public final class CloudStandIn implements Closeable {
         handlers.put(methodAndPath, handler);
     }
 
+    /** Serves these bytes to a GET of path (a download: an H5 package, a module zip). */
+    public void file(String path, byte[] data) {
+        files.put(path, data);
+    }
+
     public List<Request> received() {
         return new ArrayList<>(received);
     }
@@ -186,13 +193,14 @@ public final class CloudStandIn implements Closeable {
             }
         }
         Response response;
+        byte[] file = "GET".equals(request.method) ? files.get(request.path) : null;
         try {
-            response = handler == null ? new Response(404, "{\"code\":404,\"msg\":\"not found\"}") : handler.handle(request);
+            response = file != null ? new Response(200, "") : handler == null ? new Response(404, "{\"code\":404,\"msg\":\"not found\"}") : handler.handle(request);
         } catch (RuntimeException | IOException e) {
             response = new Response(500, "{\"code\":500,\"msg\":\"" + e + "\"}");
         }
-        byte[] out = response.json.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json");
+        byte[] out = file != null ? file : response.json.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", file != null ? "application/octet-stream" : "application/json");
         ex.getResponseHeaders().set("X-Reqid", "standin-" + received.size());
         ex.sendResponseHeaders(response.status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
