@@ -17,6 +17,8 @@ import com.dravanex.oversea.server.controller.*
 import com.yolanda.jsbridgelib.server.controller.JsApiControllerAdapter
 import com.yolanda.jsbridgelib.server.ServerHelper
 import com.yolanda.jsbridgelib.server.controller.JsBindDeviceControllerAdapter
+import com.yolanda.jsbridgelib.module.bloodpressure.JsBloodPressureControllerAdapter
+import com.yolanda.jsbridgelib.server.controller.*
 import com.yolanda.kitchen.server.consts.ConfigConst
 import java.io.File
 import java.net.InetAddress
@@ -133,7 +135,12 @@ object LocalServerManager {
                 listOf(
                     BindDeviceControllerAdapter(), BodyfatCalculationDataControllerAdapter(), CombineControllerAdapter(),
                     DrinkDataControllerAdapter(), FasciaGunControllerAdapter(), MeasureDataControllerAdapter(),
-                    UserControllerAdapter(), JsApiControllerAdapter(), JsBindDeviceControllerAdapter()
+                    UserControllerAdapter(), JsApiControllerAdapter(), JsBindDeviceControllerAdapter(),
+                    BloodDataControllerAdapter(), BloodUserControllerAdapter(), DeviceLockControllerAdapter(), DeviceUserControllerAdapter(),
+                    FileControllerAdapter(), GirthCustomControllerAdapter(), GirthDataControllerAdapter(), GoalControllerAdapter(),
+                    MultiControllerAdapter(), RemindControllerAdapter(), StorageControllerAdapter(), UnknownControllerAdapter(),
+                    UserCardControllerAdapter(), JsMeasureDataControllerAdapter(), JsUserControllerAdapter(),
+                    JsUserSettingControllerAdapter(), JsBannerControllerAdapter(), JsBloodPressureControllerAdapter()
                 ).forEach((mServer as WebServer).dispatcherHandler::addAdapter)
                 // The pages' files: the H5 bundle, then the hot-reloading files (HotReloading.hotfixUrl's pages).
                 listOf(ServerHelper.getServerFilePath(context), File(context.filesDir, "hot_reloading_soon").path)
