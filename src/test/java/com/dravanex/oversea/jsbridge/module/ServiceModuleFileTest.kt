@@ -34,7 +34,7 @@ import java.util.zip.ZipOutputStream
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [LoadedWebViewShadow::class])
-class ServiceModuleTest {
+class ServiceModuleFileTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @After
