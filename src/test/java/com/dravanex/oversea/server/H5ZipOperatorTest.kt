@@ -9,7 +9,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
-import java.net.HttpURLConnection
 import java.net.ServerSocket
 import java.net.URL
 
@@ -20,21 +19,24 @@ class H5ZipOperatorTest {
     @After
     fun tearDown() = LocalServerManager.stopServer()
 
-    /** J62: the server's start installs the bundled H5 zip into filesDir/dist and then serves its index page over HTTP. */
+    private fun start() {
+        LocalServerManager.startServer(app)
+        for (i in 0 until 250) if (!LocalServerManager.checkServerState()) Thread.sleep(20)
+    }
+
+    /** J62: the server's start installs the bundled H5 zip into filesDir/dist and then serves its index page over HTTP; a lost dist is installed again at the next start. */
     @Test
     fun bundleInstallsAndIsServed() {
         StorageRepositoryImpl.saveValue("localServerPort", ServerSocket(0).use { it.localPort }.toString(), "")
-        LocalServerManager.startServer(app)
-        for (i in 0 until 250) if (!LocalServerManager.checkServerState()) Thread.sleep(20)
-        assertTrue(File(app.filesDir, "dist/index.html").isFile)
+        start()
         assertEquals("11.9.0", StorageRepositoryImpl.getStringValue("local_update_h5_version", "", ""))
         assertEquals(1, StorageRepositoryImpl.getIntValue("local_update_clean_cache", 0))
-        val port = StorageRepositoryImpl.getIntValue("localServerPort", 0)
-        fun get(path: String) = (URL("http://127.0.0.1:$port$path").openConnection() as HttpURLConnection).let {
-            it.responseCode to if (it.responseCode == 200) it.inputStream.use { s -> s.readBytes().decodeToString() } else ""
-        }
-        val index = get("/index.html?moduleName=Login&pageName=Home")
-        assertEquals(200, index.first)
-        assertTrue(index.second, index.second.contains("<title>GE Scale</title>"))
+        val index = URL("http://127.0.0.1:" + StorageRepositoryImpl.getIntValue("localServerPort", 0) + "/index.html?moduleName=Login&pageName=Home")
+        assertTrue(index.readText().contains("<title>GE Scale</title>"))
+
+        LocalServerManager.stopServer()
+        File(app.filesDir, "dist").deleteRecursively()
+        start()
+        assertTrue(index.readText().contains("<title>GE Scale</title>"))
     }
 }
