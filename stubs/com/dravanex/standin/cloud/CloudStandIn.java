@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.zip.CRC32;
@@ -33,7 +34,8 @@ import java.util.zip.CRC32;
  * Files given to {@link #file} are served to GETs of their paths.
  * Every request it receives is kept (method, path, query, headers, body, multipart parts) for tests to read.
  * Other paths answer 404 and are kept too. The cloud work adds its paths with {@link #handle} ("*" in a
- * registered path matches one segment); {@link CloudData#install} adds the cloud API's data paths.
+ * registered path matches one segment); {@link CloudData#install} adds the cloud API's data paths. A session
+ * ended with {@link #revoke} gets {"code":403} on every path.
  */
 public final class CloudStandIn implements Closeable {
 
@@ -129,6 +131,7 @@ public final class CloudStandIn implements Closeable {
     private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
     private final List<Request> received = new CopyOnWriteArrayList<>();
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private final Set<String> revoked = ConcurrentHashMap.newKeySet();
 
     private CloudStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -167,6 +170,11 @@ public final class CloudStandIn implements Closeable {
         files.put(path, data);
     }
 
+    /** Ends a session: requests bearing this "token" header are answered {"code":403}, as the cloud does for a dead session. */
+    public void revoke(String token) {
+        revoked.add(token);
+    }
+
     public List<Request> received() {
         return new ArrayList<>(received);
     }
@@ -195,7 +203,10 @@ public final class CloudStandIn implements Closeable {
         Response response;
         byte[] file = "GET".equals(request.method) ? files.get(request.path) : null;
         try {
-            response = file != null ? new Response(200, "") : handler == null ? new Response(404, "{\"code\":404,\"msg\":\"not found\"}") : handler.handle(request);
+            response = file != null ? new Response(200, "")
+                    : request.header("token") != null && revoked.contains(request.header("token"))
+                    ? new Response(200, "{\"code\":403,\"msg\":\"session expired\"}")
+                    : handler == null ? new Response(404, "{\"code\":404,\"msg\":\"not found\"}") : handler.handle(request);
         } catch (RuntimeException | IOException e) {
             response = new Response(500, "{\"code\":500,\"msg\":\"" + e + "\"}");
         }

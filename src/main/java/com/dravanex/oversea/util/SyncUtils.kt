@@ -1103,7 +1103,7 @@ object SyncUtils {
                 ""
             )
         ).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).flatMap {
-            // The id is kept in the ref so pullOriginRopeDataOnResult can be tied to the same
+            // The id is kept in the ref so pullOriginRopeDataSuccess can be tied to the same
             // user. The request uses the rope-specific cursor keys.
             useIdRef.element = it
             val lastUpdatedAt: Long =
@@ -1332,6 +1332,7 @@ object SyncUtils {
                 for (girthDataBean in it.list) {
                     //保存记录
                     val girthRemarkBean = GirthRemarkBean()
+                    girthRemarkBean.userId = girthDataBean.userId
                     girthRemarkBean.timestamp = girthDataBean.timeStamp
                     girthRemarkBean.remark = girthDataBean.remark
                     GirthRemarkRepositoryImpl.saveGirthRemark(girthRemarkBean)

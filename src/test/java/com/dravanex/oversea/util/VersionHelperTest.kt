@@ -54,7 +54,7 @@ class VersionHelperTest {
             cloud.file("/hot/overseas.zip", zip.toByteArray())
             // the cloud sends the download address encrypted (BuildSetting.url decrypts it)
             val cipher = Cipher.getInstance("AES/ECB/PKCS5PADDING").apply { init(Cipher.ENCRYPT_MODE, SecretKeySpec("YOUR_AES_KEY_16B".toByteArray(), "AES")) }
-            CloudData.install(cloud).publish("build_settings", JsonObject().apply {
+            CloudData.install(cloud).put("build_settings", JsonObject().apply {
                 addProperty("app_id", "fit_profile"); addProperty("platform", "android"); addProperty("min_app_version", "1.0.0")
                 addProperty("max_app_version", "2.0.0"); addProperty("support_module", "overseas"); addProperty("html_version", "1.9.1")
                 addProperty("download_url", Hex.bytesToStringUppercase(cipher.doFinal("http://${cloud.host()}/hot/overseas.zip".toByteArray())))
