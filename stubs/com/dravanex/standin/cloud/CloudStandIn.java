@@ -31,6 +31,7 @@ import java.util.zip.CRC32;
  *   <li>{@code GET /v2/query}: Qiniu's zone query, which its SDK makes before uploading; every domain is this server;</li>
  *   <li>{@code POST /api/v4/commons/upload_bluetooth_log}: the cloud's log record; answers {"code":20000}.</li>
  * </ul>
+ * Files given to {@link #file} are served to GETs of their paths.
  * Every request it receives is kept (method, path, query, headers, body, multipart parts) for tests to read.
  * Other paths answer 404 and are kept too. The cloud work adds its paths with {@link #handle} ("*" in a
  * registered path matches one segment); {@link CloudData#install} adds the cloud API's data paths. A session
@@ -129,6 +130,7 @@ public final class CloudStandIn implements Closeable {
     private final HttpServer server;
     private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
     private final List<Request> received = new CopyOnWriteArrayList<>();
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final Set<String> revoked = ConcurrentHashMap.newKeySet();
 
     private CloudStandIn(int port) throws IOException {
@@ -163,6 +165,11 @@ public final class CloudStandIn implements Closeable {
         handlers.put(methodAndPath, handler);
     }
 
+    /** Serves these bytes to a GET of path (a download: an H5 package, a module zip). */
+    public void file(String path, byte[] data) {
+        files.put(path, data);
+    }
+
     /** Ends a session: requests bearing this "token" header are answered {"code":403}, as the cloud does for a dead session. */
     public void revoke(String token) {
         revoked.add(token);
@@ -194,15 +201,17 @@ public final class CloudStandIn implements Closeable {
             }
         }
         Response response;
+        byte[] file = "GET".equals(request.method) ? files.get(request.path) : null;
         try {
-            response = request.header("token") != null && revoked.contains(request.header("token"))
+            response = file != null ? new Response(200, "")
+                    : request.header("token") != null && revoked.contains(request.header("token"))
                     ? new Response(200, "{\"code\":403,\"msg\":\"session expired\"}")
                     : handler == null ? new Response(404, "{\"code\":404,\"msg\":\"not found\"}") : handler.handle(request);
         } catch (RuntimeException | IOException e) {
             response = new Response(500, "{\"code\":500,\"msg\":\"" + e + "\"}");
         }
-        byte[] out = response.json.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json");
+        byte[] out = file != null ? file : response.json.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", file != null ? "application/octet-stream" : "application/json");
         ex.getResponseHeaders().set("X-Reqid", "standin-" + received.size());
         ex.sendResponseHeaders(response.status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
