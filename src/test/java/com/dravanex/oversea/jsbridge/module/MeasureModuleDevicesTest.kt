@@ -1,0 +1,108 @@
+package com.dravanex.oversea.jsbridge.module
+
+import android.os.Looper
+import android.webkit.WebView
+import com.dravanex.fascialgun.util.ConvertUtils
+import com.dravanex.oversea.eventbus.GlobalLocalBroadcastReceiver
+import com.dravanex.oversea.mvp.activity.HtmlActivity
+import com.dravanex.oversea.mvp.impl.DefaultMeasureView
+import com.dravanex.oversea.mvp.manager.MeasureManager
+import com.dravanex.oversea.repository.DeviceInfoRepositoryImpl
+import com.dravanex.oversea.repository.GirthDataRepositoryImpl
+import com.dravanex.oversea.repository.StorageRepositoryImpl
+import com.dravanex.oversea.repository.UserRepositoryImpl
+import com.dravanex.oversea.server.LocalServerManager
+import com.dravanex.oversea.server.controller.BloodDataController
+import com.dravanex.oversea.user.bean.DeviceInfoBean
+import com.dravanex.oversea.user.bean.GirthDataBean
+import com.dravanex.oversea.user.bean.UserInfoBean
+import com.dravanex.qnble.scanner.ScanResult
+import com.dravanex.qnble.scanner.StandInDevice
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.yanzhenjie.andserver.http.RequestBody
+import com.yolanda.jsbridgelib.jsbridge.BridgePage
+import com.yolanda.jsbridgelib.jsbridge.BridgePage.message
+import com.yolanda.jsbridgelib.jsbridge.LoadedWebViewShadow
+import org.json.JSONObject
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.net.HttpURLConnection
+import java.net.URL
+import com.dravanex.turgoscope.util.ConvertUtils as TurgoFrames
+
+/**
+ * Devices measured from the page: the page's MeasureModule calls reach the stand-in device through the app's
+ * presenter and the SDK, and the readings come back to the page's callbacks. The measuring page is an
+ * HtmlActivity; the presenter and the broadcast receiver are set up as MainActivity.readyInitData does.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [LoadedWebViewShadow::class])
+class MeasureModuleDevicesTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var page: BridgePage
+    private var id = 20
+
+    @Before
+    fun setUp() {
+        StandInDevice.clear()
+        MeasureManager.init(DefaultMeasureView(app), "mainScan")
+        GlobalLocalBroadcastReceiver().register(app)
+        val html = Robolectric.buildActivity(HtmlActivity::class.java, HtmlActivity.getCallIntent(app, "index.html?moduleName=Device")).setup().get()
+        repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) }
+        page = BridgePage(html.findViewById<WebView>(com.app.ge.R.id.webView))
+        page.prompt(message("MeasureModule.onDeviceDataListener", JSONObject().put("onScanDeviceChange", "[Function]::11")
+            .put("onRealTimeDeviceDataChange", "[Function]::12").put("onResultDeviceData", "[Function]::13"), 1, 2))
+    }
+
+    /** The JSON the page's callback [callback] is next called with. */
+    private fun await(callback: Int): JsonObject {
+        repeat(200) {
+            val js = page.lastJs() ?: ""
+            if (js.startsWith("QNBridge.cb(\"$callback\",")) return JsonParser.parseString(JsonParser.parseString(js.substringAfter(",").dropLast(1)).asString).asJsonObject
+            Thread.sleep(25)
+        }
+        throw AssertionError("callback $callback not called; last: ${page.lastJs()}")
+    }
+
+    private fun call(method: String, params: JSONObject) = page.prompt(message("MeasureModule.$method", params, ++id, ++id))
+
+    /** The device (known from an earlier device-info sync) appears in the page's scan and the page connects it. */
+    private fun scanAndConnect(type: String, device: StandInDevice, category: Int) {
+        val advert = device.advert
+        DeviceInfoRepositoryImpl.saveDeviceInfo(DeviceInfoBean().apply {
+            scaleName = advert.localName; internalModel = advert.internalModel; this.category = category; enableFlag = 1; model = "M$category"
+        })
+        call("doBleOperation", JSONObject().put("type", "start_scan_device").put("device_type", type))
+        assertEquals(advert.mac, await(11)["mac"].asString)
+        call("deviceCtrl", JSONObject().put("ctrl_type", "connect_device").put("device_type", type).put("mac", advert.mac))
+    }
+
+    /** J51: the monitor's reading (135/85 mmHg, pulse 72) reaches the page, which saves it as a blood record. */
+    @Test
+    fun bloodPressureReadingIsSaved() {
+        val monitor = StandInDevice.put(StandInDevice.advert("C1:00:00:00:00:25", "BPM", ScanResult.KIND_TURGO_SCOPE, "0025", 2, 1, 0, 8, 0))
+        monitor.send(TurgoFrames.frame(0x21, 0, 1, 0x05, 0x46, 0x03, 0x52, 72, 0, 0, 0x65, 0, 0, 0))
+        scanAndConnect("blood", monitor, 25)
+        val r = await(13)
+        assertEquals(listOf(135.0, 85.0, 72.0), listOf("systolic_pressure", "diastolic_pressure", "heart_rate").map { r[it].asDouble })
+        val record = JsonObject().apply {
+            addProperty("user_id", "u1"); add("time_stamp", r["time_stamp"]); add("mac", r["mac"]); add("internal_model", r["internal_model"])
+            add("scale_name", r["scale_name"]); add("user_index", r["device_user_index"]); add("systolic", r["systolic_pressure"])
+            add("diastolic", r["diastolic_pressure"]); add("blood_unit", r["unit"]); add("blood_status", r["judgment"])
+            add("blood_standard", r["blood_standard"]); add("pulse", r["heart_rate"])
+        }
+        assertEquals(20000, JsonParser.parseString(BloodDataController().create(null, null, RequestBody { record.toString() })).asJsonObject["code"].asInt)
+        val saved = JsonParser.parseString(BloodDataController().detail("u1", r["time_stamp"].asLong)).asJsonObject["data"].asJsonObject
+        assertEquals(listOf(135.0, 85.0, 72.0), listOf("systolic", "diastolic", "pulse").map { saved[it].asDouble })
+    }
+}
