@@ -10,6 +10,7 @@ import com.dravanex.oversea.user.bean.DeviceInfoBean
 import com.dravanex.qnble.scanner.ScanResult
 import com.dravanex.tape.ble.TapeBleService
 import com.dravanex.tape.model.TapeUser
+import com.dravanex.tape.util.TapeUtils
 
 class Ruler(scanResult: ScanResult) : BleDevice(scanResult) {
 
@@ -45,7 +46,7 @@ class Ruler(scanResult: ScanResult) : BleDevice(scanResult) {
                 deviceName.isBlank() -> {
                     null
                 }
-                "".contains(deviceName) -> {
+                !TapeUtils.decodeInternalModel(scanResult).isNullOrEmpty() -> {
                     Ruler(scanResult)
                 }
                 else -> {

@@ -105,4 +105,21 @@ class MeasureModuleDevicesTest {
         val saved = JsonParser.parseString(BloodDataController().detail("u1", r["time_stamp"].asLong)).asJsonObject["data"].asJsonObject
         assertEquals(listOf(135.0, 85.0, 72.0), listOf("systolic", "diastolic", "pulse").map { saved[it].asDouble })
     }
+
+    /** J53: the tape's saved girth (82.5 cm) reaches the page, which stores it as the user's waist girth. */
+    @Test
+    fun tapeGirthIsSaved() {
+        UserRepositoryImpl.saveUserInfo(UserInfoBean().apply { userId = "u1"; userType = 0 })
+        val tape = StandInDevice.put(StandInDevice.advert("C3:00:00:00:00:14", "QN-Tape", ScanResult.KIND_TAPE, "0001"))
+        tape.girth = 82.5
+        scanAndConnect("ruler", tape, 14)
+        val r = await(13)
+        assertEquals(listOf("82.5", "0"), listOf(r["value"].asString, r["unit"].asString))
+        val girth = Gson().fromJson(JsonObject().apply {
+            addProperty("user_id", "u1"); add("time_stamp", r["time_stamp"]); addProperty("girth_name", "waist"); add("mac", r["mac"])
+            add("scale_name", r["scale_name"]); add("internal_model", r["internal_model"]); add("girth_value", r["value"]); add("girth_unit", r["unit"])
+        }, GirthDataBean::class.java)
+        GirthDataRepositoryImpl.saveGirthList(listOf(girth))
+        assertEquals(82.5, GirthDataRepositoryImpl.fetchGirtData("u1", "waist").single().girthValue, 0.0)
+    }
 }
