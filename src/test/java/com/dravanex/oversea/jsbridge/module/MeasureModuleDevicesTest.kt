@@ -122,4 +122,38 @@ class MeasureModuleDevicesTest {
         GirthDataRepositoryImpl.saveGirthList(listOf(girth))
         assertEquals(82.5, GirthDataRepositoryImpl.fetchGirtData("u1", "waist").single().girthValue, 0.0)
     }
+
+    /** The local API's answer to a request, as the page sends it over HTTP (JSON body if given). */
+    private fun http(path: String, body: JsonObject? = null): JsonObject {
+        LocalServerManager.startServer(app)
+        repeat(250) { if (!LocalServerManager.checkServerState()) Thread.sleep(20) }
+        val c = URL("http://127.0.0.1:${StorageRepositoryImpl.getIntValue("localServerPort", 0)}$path").openConnection() as HttpURLConnection
+        if (body != null) {
+            c.requestMethod = "POST"; c.doOutput = true; c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(body.toString().toByteArray()) }
+        }
+        return JsonParser.parseString(c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }).asJsonObject
+    }
+
+    /** J52: a J2 gun's status reaches the page; the page's gear and pause go to the gun, then a mode it saved runs. */
+    @Test
+    fun gunTakesGearModeAndSavedMode() {
+        val gun = StandInDevice.put(StandInDevice.advert("C2:00:00:00:00:26", "J2", ScanResult.KIND_FASCIAL_GUN, "0026", 1, 26))
+        gun.send(byteArrayOf(0x10, 0, 0, 0, 0, 0, 3, 1, 0x02, 0x58, 80))
+        scanAndConnect("gun", gun, 26)
+        assertEquals("{\"device_type\":\"gun\",\"category\":26,\"battery\":80,\"gun_mode\":1,\"gear\":3,\"left_time\":600}", await(12).toString())
+        fun run(cmd: String) = call("doDeviceOperation", JSONObject().put("device_type", "gun").put("category", 26).put("cmd", cmd))
+        run("{\"gear\":2}")
+        run("{\"state\":\"pause\"}")
+        assertArrayEquals(ConvertUtils.cmdWithCntCheckSum(0x40, 1), gun.written.removeAt(gun.written.size - 1))
+        assertArrayEquals(ConvertUtils.cmdWithCntCheckSum(0x20, 2), gun.written.removeAt(gun.written.size - 1))
+
+        val mode = JsonParser.parseString("{\"user_id\":\"u1\",\"type\":1,\"name\":\"Neck\",\"power\":2,\"create_at\":1700000000,\"modify_at\":1700000000," +
+            "\"steps\":[{\"massage_index\":0,\"massage_area\":1,\"massage_head\":1,\"massage_gear\":4,\"massage_time\":120}]}").asJsonObject
+        assertEquals(20000, http("/api/v1/fascia_gun/save_mode", mode)["code"].asInt)
+        val step = http("/api/v1/fascia_gun/modes?user_id=u1")["data"].asJsonObject["list"].asJsonArray[0].asJsonObject["steps"].asJsonArray[0].asJsonObject
+        run("{\"gear\":${step["massage_gear"]},\"time\":${step["massage_time"]}}")
+        assertArrayEquals(ConvertUtils.cmdWithCntCheckSum(0x20, 4), gun.written[gun.written.size - 2])
+        assertArrayEquals(ConvertUtils.cmdWithCntCheckSum(0x30, 0.toByte(), 120.toByte()), gun.written.last())
+    }
 }
