@@ -8,6 +8,8 @@ import com.dravanex.oversea.jsbridge.bean.ScanFilterBean
 import com.dravanex.oversea.provider.manager.RopeProviderManager
 import com.dravanex.oversea.user.bean.DeviceInfoBean
 import com.dravanex.qnble.scanner.ScanResult
+import com.dravanex.rope.ble.RopeBleServiceManager
+import com.dravanex.rope.model.RopeDevice
 
 class Rope(scanResult: ScanResult) : BleDevice(scanResult) {
 
@@ -54,7 +56,9 @@ class Rope(scanResult: ScanResult) : BleDevice(scanResult) {
     }
 
     override fun startConnect(context : Context) {
-
+        RopeBleServiceManager.getInstance(context).startConnect(context, RopeDevice().apply {
+            mac = scanResult.mac; bluetoothName = scanResult.localName; internalModel = fetchInternalModel()
+        })
     }
 
     override fun buildScanDeviceBean(internalModel: String,

@@ -1,6 +1,11 @@
 package com.dravanex.oversea.jsbridge.module
 
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.os.Looper
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import android.webkit.WebView
 import com.dravanex.fascialgun.util.ConvertUtils
 import com.dravanex.oversea.eventbus.GlobalLocalBroadcastReceiver
@@ -18,6 +23,9 @@ import com.dravanex.oversea.user.bean.GirthDataBean
 import com.dravanex.oversea.user.bean.UserInfoBean
 import com.dravanex.qnble.scanner.ScanResult
 import com.dravanex.qnble.scanner.StandInDevice
+import com.dravanex.rope.constant.RopeMode
+import com.dravanex.rope.decode.RopeMeasurePresenter
+import com.dravanex.rope.model.RopeMeasureData
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -155,5 +163,20 @@ class MeasureModuleDevicesTest {
         run("{\"gear\":${step["massage_gear"]},\"time\":${step["massage_time"]}}")
         assertArrayEquals(ConvertUtils.cmdWithCntCheckSum(0x20, 4), gun.written[gun.written.size - 2])
         assertArrayEquals(ConvertUtils.cmdWithCntCheckSum(0x30, 0.toByte(), 120.toByte()), gun.written.last())
+    }
+
+    /** J54: a rope found and connected from the page reports a live session (120 jumps in 60 s, 2 trips) in the rope broadcast. */
+    @Test
+    fun ropeReportsSession() {
+        val sessions = mutableListOf<RopeMeasureData>()
+        LocalBroadcastManager.getInstance(app).registerReceiver(object : BroadcastReceiver() {
+            override fun onReceive(c: Context, i: Intent) { sessions += i.getParcelableExtra<RopeMeasureData>(RopeMeasurePresenter.EXTRA_ROPE_DATA)!! }
+        }, IntentFilter(RopeMeasurePresenter.ACTION_GET_REAL_TIME_ROPE_DATA))
+        val rope = StandInDevice.put(StandInDevice.advert("C4:00:00:00:00:31", "QN-Rope", ScanResult.KIND_ROPE, "0031"))
+        rope.send(byteArrayOf(0x20, 11, 1, 0, 60, 0, 120, 0, 60, 2, 0))
+        scanAndConnect("jump_rope", rope, 31)
+        repeat(100) { if (sessions.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        val s = sessions.single()
+        assertEquals(listOf(RopeMode.COUNT_DOWN_TIME, 60, 120, 60, 2, 120), listOf(s.mode, s.setNumber, s.jumpCount, s.durationSeconds, s.tripCount, s.speed))
     }
 }
