@@ -17,7 +17,6 @@ import com.dravanex.oversea.repository.GirthDataRepositoryImpl
 import com.dravanex.oversea.repository.StorageRepositoryImpl
 import com.dravanex.oversea.repository.UserRepositoryImpl
 import com.dravanex.oversea.server.LocalServerManager
-import com.dravanex.oversea.server.controller.BloodDataController
 import com.dravanex.oversea.user.bean.DeviceInfoBean
 import com.dravanex.oversea.user.bean.GirthDataBean
 import com.dravanex.oversea.user.bean.UserInfoBean
@@ -29,7 +28,6 @@ import com.dravanex.rope.model.RopeMeasureData
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.yanzhenjie.andserver.http.RequestBody
 import com.yolanda.jsbridgelib.jsbridge.BridgePage
 import com.yolanda.jsbridgelib.jsbridge.BridgePage.message
 import com.yolanda.jsbridgelib.jsbridge.LoadedWebViewShadow
@@ -45,6 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.net.HttpURLConnection
+import java.net.ServerSocket
 import java.net.URL
 import com.dravanex.turgoscope.util.ConvertUtils as TurgoFrames
 
@@ -109,8 +108,8 @@ class MeasureModuleDevicesTest {
             add("diastolic", r["diastolic_pressure"]); add("blood_unit", r["unit"]); add("blood_status", r["judgment"])
             add("blood_standard", r["blood_standard"]); add("pulse", r["heart_rate"])
         }
-        assertEquals(20000, JsonParser.parseString(BloodDataController().create(null, null, RequestBody { record.toString() })).asJsonObject["code"].asInt)
-        val saved = JsonParser.parseString(BloodDataController().detail("u1", r["time_stamp"].asLong)).asJsonObject["data"].asJsonObject
+        assertEquals(20000, http("/api/v1/blood_pressure/create", record)["code"].asInt)
+        val saved = http("/api/v1/blood_pressure/detail?user_id=u1&time_stamp=${r["time_stamp"]}")["data"].asJsonObject
         assertEquals(listOf(135.0, 85.0, 72.0), listOf("systolic", "diastolic", "pulse").map { saved[it].asDouble })
     }
 
@@ -128,13 +127,17 @@ class MeasureModuleDevicesTest {
             add("scale_name", r["scale_name"]); add("internal_model", r["internal_model"]); add("girth_value", r["value"]); add("girth_unit", r["unit"])
         }, GirthDataBean::class.java)
         GirthDataRepositoryImpl.saveGirthList(listOf(girth))
-        assertEquals(82.5, GirthDataRepositoryImpl.fetchGirtData("u1", "waist").single().girthValue, 0.0)
+        val saved = http("/api/v1/girth/get?user_id=u1&girth_name=waist")["data"].asJsonObject["list"].asJsonArray.single().asJsonObject
+        assertEquals(82.5, saved["girth_value"].asDouble, 0.0)
     }
 
     /** The local API's answer to a request, as the page sends it over HTTP (JSON body if given). */
     private fun http(path: String, body: JsonObject? = null): JsonObject {
-        LocalServerManager.startServer(app)
-        repeat(250) { if (!LocalServerManager.checkServerState()) Thread.sleep(20) }
+        if (!LocalServerManager.checkServerState()) {
+            StorageRepositoryImpl.saveValue("localServerPort", ServerSocket(0).use { it.localPort }.toString())
+            LocalServerManager.startServer(app)
+            repeat(250) { if (StorageRepositoryImpl.getStringValue("local_started_address", "").isEmpty()) Thread.sleep(20) }
+        }
         val c = URL("http://127.0.0.1:${StorageRepositoryImpl.getIntValue("localServerPort", 0)}$path").openConnection() as HttpURLConnection
         if (body != null) {
             c.requestMethod = "POST"; c.doOutput = true; c.setRequestProperty("Content-Type", "application/json")
