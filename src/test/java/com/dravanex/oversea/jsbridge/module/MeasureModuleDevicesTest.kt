@@ -94,7 +94,22 @@ class MeasureModuleDevicesTest {
         call("deviceCtrl", JSONObject().put("ctrl_type", "connect_device").put("device_type", type).put("mac", advert.mac))
     }
 
-    /** J51: the monitor's reading (135/85 mmHg, pulse 72) reaches the page, which saves it as a blood record. */
+    /** The local API's answer to a request, as the page sends it over HTTP (JSON body if given). */
+    private fun http(path: String, body: JsonObject? = null): JsonObject {
+        if (!LocalServerManager.checkServerState()) {
+            StorageRepositoryImpl.saveValue("localServerPort", ServerSocket(0).use { it.localPort }.toString())
+            LocalServerManager.startServer(app)
+            repeat(250) { if (StorageRepositoryImpl.getStringValue("local_started_address", "").isEmpty()) Thread.sleep(20) }
+        }
+        val c = URL("http://127.0.0.1:${StorageRepositoryImpl.getIntValue("localServerPort", 0)}$path").openConnection() as HttpURLConnection
+        if (body != null) {
+            c.requestMethod = "POST"; c.doOutput = true; c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(body.toString().toByteArray()) }
+        }
+        return JsonParser.parseString(c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }).asJsonObject
+    }
+
+    /** J51: the monitor's reading (135/85 mmHg, pulse 72) reaches the page, which saves it as a blood record through the local API. */
     @Test
     fun bloodPressureReadingIsSaved() {
         val monitor = StandInDevice.put(StandInDevice.advert("C1:00:00:00:00:25", "BPM", ScanResult.KIND_TURGO_SCOPE, "0025", 2, 1, 0, 8, 0))
@@ -113,7 +128,7 @@ class MeasureModuleDevicesTest {
         assertEquals(listOf(135.0, 85.0, 72.0), listOf("systolic", "diastolic", "pulse").map { saved[it].asDouble })
     }
 
-    /** J53: the tape's saved girth (82.5 cm) reaches the page, which stores it as the user's waist girth. */
+    /** J53: the tape's saved girth (82.5 cm) reaches the page, which stores it as the user's waist girth (no girth route saves one) and reads it back. */
     @Test
     fun tapeGirthIsSaved() {
         UserRepositoryImpl.saveUserInfo(UserInfoBean().apply { userId = "u1"; userType = 0 })
@@ -129,21 +144,6 @@ class MeasureModuleDevicesTest {
         GirthDataRepositoryImpl.saveGirthList(listOf(girth))
         val saved = http("/api/v1/girth/get?user_id=u1&girth_name=waist")["data"].asJsonObject["list"].asJsonArray.single().asJsonObject
         assertEquals(82.5, saved["girth_value"].asDouble, 0.0)
-    }
-
-    /** The local API's answer to a request, as the page sends it over HTTP (JSON body if given). */
-    private fun http(path: String, body: JsonObject? = null): JsonObject {
-        if (!LocalServerManager.checkServerState()) {
-            StorageRepositoryImpl.saveValue("localServerPort", ServerSocket(0).use { it.localPort }.toString())
-            LocalServerManager.startServer(app)
-            repeat(250) { if (StorageRepositoryImpl.getStringValue("local_started_address", "").isEmpty()) Thread.sleep(20) }
-        }
-        val c = URL("http://127.0.0.1:${StorageRepositoryImpl.getIntValue("localServerPort", 0)}$path").openConnection() as HttpURLConnection
-        if (body != null) {
-            c.requestMethod = "POST"; c.doOutput = true; c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(body.toString().toByteArray()) }
-        }
-        return JsonParser.parseString(c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }).asJsonObject
     }
 
     /** J52: a J2 gun's status reaches the page; the page's gear and pause go to the gun, then a mode it saved runs. */
