@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import android.webkit.ValueCallback
 import android.webkit.WebView
 import com.dravanex.fascialgun.util.ConvertUtils
 import com.dravanex.oversea.eventbus.GlobalLocalBroadcastReceiver
@@ -42,9 +43,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import java.net.HttpURLConnection
 import java.net.ServerSocket
 import java.net.URL
+import java.util.concurrent.CopyOnWriteArrayList
 import com.dravanex.turgoscope.util.ConvertUtils as TurgoFrames
 
 /**
@@ -53,14 +57,27 @@ import com.dravanex.turgoscope.util.ConvertUtils as TurgoFrames
  * HtmlActivity; the presenter and the broadcast receiver are set up as MainActivity.readyInitData does.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [LoadedWebViewShadow::class])
+@Config(shadows = [MeasureModuleDevicesTest.ScriptsWebViewShadow::class])
 class MeasureModuleDevicesTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var page: BridgePage
     private var id = 20
 
+    /** LoadedWebViewShadow that also keeps every script given to the page. */
+    @Implements(WebView::class)
+    class ScriptsWebViewShadow : LoadedWebViewShadow() {
+        @Implementation
+        override fun evaluateJavascript(script: String, callback: ValueCallback<String>?) {
+            scripts += script
+            super.evaluateJavascript(script, callback)
+        }
+
+        companion object { val scripts = CopyOnWriteArrayList<String>() }
+    }
+
     @Before
     fun setUp() {
+        ScriptsWebViewShadow.scripts.clear()
         StandInDevice.clear()
         MeasureManager.init(DefaultMeasureView(app), "mainScan")
         GlobalLocalBroadcastReceiver().register(app)
@@ -71,14 +88,17 @@ class MeasureModuleDevicesTest {
             .put("onRealTimeDeviceDataChange", "[Function]::12").put("onResultDeviceData", "[Function]::13"), 1, 2))
     }
 
-    /** The JSON the page's callback [callback] is next called with. */
+    /** The JSON the page's callback [callback] was next called with (scripts answered later don't hide it). */
     private fun await(callback: Int): JsonObject {
         repeat(200) {
-            val js = page.lastJs() ?: ""
-            if (js.startsWith("QNBridge.cb(\"$callback\",")) return JsonParser.parseString(JsonParser.parseString(js.substringAfter(",").dropLast(1)).asString).asJsonObject
+            shadowOf(Looper.getMainLooper()).idle()
+            ScriptsWebViewShadow.scripts.firstOrNull { it.startsWith("QNBridge.cb(\"$callback\",") }?.let { js ->
+                ScriptsWebViewShadow.scripts.remove(js)
+                return JsonParser.parseString(JsonParser.parseString(js.substringAfter(",").dropLast(1)).asString).asJsonObject
+            }
             Thread.sleep(25)
         }
-        throw AssertionError("callback $callback not called; last: ${page.lastJs()}")
+        throw AssertionError("callback $callback not called; scripts: ${ScriptsWebViewShadow.scripts}")
     }
 
     private fun call(method: String, params: JSONObject) = page.prompt(message("MeasureModule.$method", params, ++id, ++id))
