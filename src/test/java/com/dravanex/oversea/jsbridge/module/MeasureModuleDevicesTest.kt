@@ -129,7 +129,7 @@ class MeasureModuleDevicesTest {
         return JsonParser.parseString(c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }).asJsonObject
     }
 
-    /** J51: the monitor's reading (135/85 mmHg, pulse 72) reaches the page, which saves it as a blood record through the local API. */
+    /** J51: the monitor's reading (135/85 mmHg, pulse 72) reaches the page, which saves it as a blood record through the local API; the page sets the monitor up. */
     @Test
     fun bloodPressureReadingIsSaved() {
         val monitor = StandInDevice.put(StandInDevice.advert("C1:00:00:00:00:25", "BPM", ScanResult.KIND_TURGO_SCOPE, "0025", 2, 1, 0, 8, 0))
@@ -146,6 +146,10 @@ class MeasureModuleDevicesTest {
         assertEquals(20000, http("/api/v1/blood_pressure/create", record)["code"].asInt)
         val saved = http("/api/v1/blood_pressure/detail?user_id=u1&time_stamp=${r["time_stamp"]}")["data"].asJsonObject
         assertEquals(listOf(135.0, 85.0, 72.0), listOf("systolic", "diastolic", "pulse").map { saved[it].asDouble })
+        // the page's settings (kPa, volume 3, English, European standard) reach the monitor as its 0x30 frame
+        call("doDeviceCmd", JSONObject().put("device_type", "blood").put("operate", "set_function")
+            .put("cmd", "{\"blood_unit\":1,\"blood_volume\":3,\"blood_language\":1,\"blood_standard\":2}"))
+        assertEquals(listOf(0x30, 1, 3, 1, 2), monitor.written.last().let { w -> listOf(w[0], w[2], w[3], w[4], w[5]).map { it.toInt() } })
     }
 
     /** J53: the tape's saved girth (82.5 cm) reaches the page, which stores it as the user's waist girth (no girth route saves one) and reads it back. */
