@@ -35,6 +35,7 @@ import com.yolanda.jsbridgelib.jsbridge.LoadedWebViewShadow
 import org.json.JSONObject
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,6 +63,7 @@ class MeasureModuleDevicesTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var page: BridgePage
     private var id = 20
+    private val receiver = GlobalLocalBroadcastReceiver()
 
     /** LoadedWebViewShadow that also keeps every script given to the page. */
     @Implements(WebView::class)
@@ -79,14 +81,18 @@ class MeasureModuleDevicesTest {
     fun setUp() {
         ScriptsWebViewShadow.scripts.clear()
         StandInDevice.clear()
+        MeasureManager.presenterImpl = null
         MeasureManager.init(DefaultMeasureView(app), "mainScan")
-        GlobalLocalBroadcastReceiver().register(app)
+        receiver.register(app)
         val html = Robolectric.buildActivity(HtmlActivity::class.java, HtmlActivity.getCallIntent(app, "index.html?moduleName=Device")).setup().get()
         repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) }
         page = BridgePage(html.findViewById<WebView>(com.app.ge.R.id.webView))
         page.prompt(message("MeasureModule.onDeviceDataListener", JSONObject().put("onScanDeviceChange", "[Function]::11")
             .put("onRealTimeDeviceDataChange", "[Function]::12").put("onResultDeviceData", "[Function]::13"), 1, 2))
     }
+
+    @After
+    fun tearDown() = receiver.unregister(app) // LocalBroadcastManager outlives the test's application
 
     /** The JSON the page's callback [callback] was next called with (scripts answered later don't hide it). */
     private fun await(callback: Int): JsonObject {
