@@ -9,9 +9,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import android.webkit.ValueCallback
 import android.webkit.WebView
 import com.dravanex.fascialgun.util.ConvertUtils
-import com.dravanex.oversea.eventbus.GlobalLocalBroadcastReceiver
-import com.dravanex.oversea.mvp.activity.HtmlActivity
-import com.dravanex.oversea.mvp.impl.DefaultMeasureView
+import com.dravanex.oversea.MainActivity
 import com.dravanex.oversea.mvp.manager.MeasureManager
 import com.dravanex.oversea.repository.DeviceInfoRepositoryImpl
 import com.dravanex.oversea.repository.GirthDataRepositoryImpl
@@ -41,6 +39,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -54,8 +53,8 @@ import com.dravanex.turgoscope.util.ConvertUtils as TurgoFrames
 
 /**
  * Devices measured from the page: the page's MeasureModule calls reach the stand-in device through the app's
- * presenter and the SDK, and the readings come back to the page's callbacks. The measuring page is an
- * HtmlActivity; the presenter and the broadcast receiver are set up as MainActivity.readyInitData does.
+ * presenter and the SDK, and the readings come back to the page's callbacks. The measuring page is the
+ * health tab of MainActivity, which sets up the presenter and the broadcast receiver.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [MeasureModuleDevicesTest.ScriptsWebViewShadow::class])
@@ -63,7 +62,7 @@ class MeasureModuleDevicesTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var page: BridgePage
     private var id = 20
-    private val receiver = GlobalLocalBroadcastReceiver()
+    private lateinit var main: ActivityController<MainActivity>
 
     /** LoadedWebViewShadow that also keeps every script given to the page. */
     @Implements(WebView::class)
@@ -82,17 +81,18 @@ class MeasureModuleDevicesTest {
         ScriptsWebViewShadow.scripts.clear()
         StandInDevice.clear()
         MeasureManager.presenterImpl = null
-        MeasureManager.init(DefaultMeasureView(app), "mainScan")
-        receiver.register(app)
-        val html = Robolectric.buildActivity(HtmlActivity::class.java, HtmlActivity.getCallIntent(app, "index.html?moduleName=Device")).setup().get()
+        StorageRepositoryImpl.saveValue("login_userId", "u1")
+        main = Robolectric.buildActivity(MainActivity::class.java).setup()
         repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) }
-        page = BridgePage(html.findViewById<WebView>(com.app.ge.R.id.webView))
+        page = BridgePage(main.get().supportFragmentManager.findFragmentByTag("health")!!.requireView().findViewById<WebView>(com.app.ge.R.id.webView))
         page.prompt(message("MeasureModule.onDeviceDataListener", JSONObject().put("onScanDeviceChange", "[Function]::11")
             .put("onRealTimeDeviceDataChange", "[Function]::12").put("onResultDeviceData", "[Function]::13"), 1, 2))
     }
 
     @After
-    fun tearDown() = receiver.unregister(app) // LocalBroadcastManager outlives the test's application
+    fun tearDown() {
+        main.pause().stop().destroy() // its receiver off: LocalBroadcastManager outlives the test's application
+    }
 
     /** The JSON the page's callback [callback] was next called with (scripts answered later don't hide it). */
     private fun await(callback: Int): JsonObject {
