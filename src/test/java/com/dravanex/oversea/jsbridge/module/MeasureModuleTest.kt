@@ -10,18 +10,15 @@ import android.provider.Settings
 import android.webkit.ValueCallback
 import android.webkit.WebView
 import com.dravanex.base.qnlogutils.QNLoggerUtils
+import com.dravanex.oversea.MainActivity
 import com.dravanex.oversea.base.net.Api
-import com.dravanex.oversea.eventbus.GlobalLocalBroadcastReceiver
-import com.dravanex.oversea.eventbus.GlobalNormalBroadcastReceiver
-import com.dravanex.oversea.mvp.activity.HtmlActivity
-import com.dravanex.oversea.mvp.impl.DefaultMeasureView
+import com.dravanex.oversea.launcher.LauncherActivity
 import com.dravanex.oversea.mvp.manager.MeasureManager
 import com.dravanex.oversea.repository.DeviceInfoRepositoryImpl
 import com.dravanex.oversea.repository.MeasureStorageRepositoryImpl
 import com.dravanex.oversea.repository.ScaleSecretRepository
 import com.dravanex.oversea.repository.ScaleUserInfoRepositoryImpl
 import com.dravanex.oversea.repository.StorageRepositoryImpl
-import com.dravanex.oversea.repository.manager.DBManager
 import com.dravanex.oversea.server.LocalServerManager
 import com.dravanex.oversea.user.bean.DeviceInfoBean
 import com.dravanex.qnble.scanner.ScanResult
@@ -33,7 +30,6 @@ import com.dravanex.standin.cloud.CloudStandIn
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.yolanda.jsbridgelib.common.JsLibrary
 import com.yolanda.jsbridgelib.jsbridge.BridgePage
 import com.yolanda.jsbridgelib.jsbridge.BridgePage.message
 import com.yolanda.jsbridgelib.jsbridge.LoadedWebViewShadow
@@ -88,41 +84,46 @@ class MeasureModuleTest {
     }
 
     private val app = RuntimeEnvironment.getApplication()
-    private lateinit var html: ActivityController<HtmlActivity>
+    private lateinit var launcher: ActivityController<LauncherActivity>
+    private lateinit var main: ActivityController<MainActivity>
     private lateinit var page: BridgePage
     private var port = 0
-    private val local = GlobalLocalBroadcastReceiver()
-    private val normal = GlobalNormalBroadcastReceiver()
+
+    /** What [get] gives once it is not null, running the main looper meanwhile (the app answers on other threads). */
+    private fun <T> waitFor(what: Any = "", get: () -> T?): T {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            get()?.let { return it }
+            Thread.sleep(25)
+        }
+        throw AssertionError("waited for $what: $scripts")
+    }
 
     @Before
     fun setUp() {
         scripts.clear()
         StandInDevice.clear()
         System.setProperty(Api.SERVER_URL_SETTING, "http://${cloud.host()}/")
-        // the local server as the launch page starts it (see LocalServerTest)
-        DBManager.init(app)
-        JsLibrary.init(app)
-        QNLoggerUtils.init(7, app.filesDir.path, false, "yolanda", 1)
-        StorageRepositoryImpl.saveValue("localServerPort", ServerSocket(0).use { it.localPort }.toString(), "")
-        LocalServerManager.startServer(app)
-        repeat(250) { if (!LocalServerManager.checkServerState()) Thread.sleep(20) }
-        port = StorageRepositoryImpl.getIntValue("localServerPort", 0)
-        // the signed-in user (J12) and the device models the cloud gave earlier, kept in DeviceInfo (J43)
-        post("/api/v1/user/save", """{"user_id":"u1","account_name":"Ann","primary_user_id":"u1","birthday":"1990-01-01","gender":1,"height":175}""")
+        // signed in (J12); the local server's port is a setting, a free one here
         StorageRepositoryImpl.saveValue("login_userId", "u1", "")
-        StorageRepositoryImpl.saveValue("current_userId", "u1", "")
+        StorageRepositoryImpl.saveValue("localServerPort", ServerSocket(0).use { it.localPort }.toString(), "")
+        // MeasureManager builds its presenter once a process (one application); here each test has its own application
+        MeasureManager.presenterImpl = null
+        // the launch page starts the local server and, with the login, opens MainActivity
+        launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup()
+        val next = waitFor("MainActivity") { shadowOf(app).nextStartedActivity }
+        port = StorageRepositoryImpl.getIntValue("localServerPort", 0)
+        // the user's record (J12) and the device models the cloud gave earlier, kept in DeviceInfo (J43)
+        post("/api/v1/user/save", """{"user_id":"u1","account_name":"Ann","email":"ann@example.com","primary_user_id":"u1","birthday":"1990-01-01","gender":1,"height":175}""")
         for ((name, model, category) in listOf(Triple("QN-Scale", "0001", 1), Triple("QN-VA", "0002", 2),
                 Triple("QN-WSP", "0003", 11), Triple("QN-Height", "0004", 15), Triple("QN-Kitchen", "0005", 30), Triple("QN-Eight", "0006", 16))) {
             DeviceInfoRepositoryImpl.saveDeviceInfo(Gson().fromJson("""{"device_id":"$model","category":$category,"scale_name":"$name",
                 "internal_model":"$model","model":"M$model","method":2,"enable_flag":1,"brand_info":{"brand_name":"QN"}}""", DeviceInfoBean::class.java))
         }
-        // what MainActivity.readyInitData wires for the device pages
-        MeasureManager.presenterImpl = null
-        MeasureManager.init(DefaultMeasureView(app), "mainScan")
-        local.register(app)
-        normal.register(app)
-        html = Robolectric.buildActivity(HtmlActivity::class.java, HtmlActivity.getCallIntent(app, "index.html")).setup()
-        page = BridgePage(html.get().findViewById<WebView>(com.app.ge.R.id.webView))
+        // MainActivity wires the device pages (readyInitData); the page is its health tab's HtmlFragment
+        main = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        page = BridgePage(waitFor("health tab") { main.get().supportFragmentManager.findFragmentByTag("health")?.view }
+            .findViewById<WebView>(com.app.ge.R.id.webView))
         call("onDeviceDataListener", JSONObject().put("onScanDeviceChange", "[Function]::11")
             .put("onRealTimeDeviceDataChange", "[Function]::12").put("onResultDeviceData", "[Function]::13"))
         call("onDeviceStatusListener", JSONObject().put("onDeviceStatusChange", "[Function]::14"))
@@ -131,11 +132,10 @@ class MeasureModuleTest {
 
     @After
     fun tearDown() {
-        html.pause().stop().destroy()
-        local.unregister(app) // as MainActivity.onDestroy; LocalBroadcastManager outlives the test's application
-        normal.unregister(app)
-        LocalServerManager.stopServer()
+        LocalServerManager.stopServer() // as BaseApplication's onAppFinish: the server and the log outlive the test's application
         QNLoggerUtils.release()
+        main.pause().stop().destroy() // unregisters the receivers: LocalBroadcastManager outlives the test's application
+        launcher.destroy()
     }
 
     private fun call(method: String, params: JSONObject) = page.prompt(message("MeasureModule.$method", params, 1, 2))
@@ -145,15 +145,8 @@ class MeasureModuleTest {
         .map { JsonParser.parseString(it.substring(it.indexOf(',') + 1, it.length - 1)) }
         .map { (if (it.isJsonPrimitive) JsonParser.parseString(it.asString) else it).asJsonObject } // Gson text or an object
 
-    /** The last object the page's callback [id] got that [match]es, once it comes (the app answers on other threads). */
-    private fun answer(id: Int, match: (JsonObject) -> Boolean = { true }): JsonObject {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            answers(id).lastOrNull(match)?.let { return it }
-            Thread.sleep(25)
-        }
-        throw AssertionError("callback $id: $scripts")
-    }
+    /** The last object the page's callback [id] got that [match]es, once it comes. */
+    private fun answer(id: Int, match: (JsonObject) -> Boolean = { true }) = waitFor("callback $id") { answers(id).lastOrNull(match) }
 
     private fun status(mac: String, status: String) = answer(14) { it["mac"].asString == mac && it["device_status"].asString == status }
 
@@ -272,7 +265,7 @@ class MeasureModuleTest {
         assertEquals(20000, post("/api/v1/measure/create", """{"user_id":"u1","scale_name":"QN-Scale","internal_model":"0001","time_stamp":${System.currentTimeMillis() / 1000},"weight":71.0,"bodyfat":20.1,"measurement_id":"m0","parameter":"5"}""")["code"].asInt)
         scanAndConnect("C1:00:00:00:00:03")
         status("C1:00:00:00:00:03", "connected")
-        for (i in 0 until 100) if (wsp.weight == 0.0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        waitFor("weight write-back") { wsp.weight.takeIf { it != 0.0 } }
         assertEquals(mapOf(1 to "u1", 2 to "u2"), wsp.userSlots)
         assertEquals(1, ScaleUserInfoRepositoryImpl.fetchScaleUser("u1", "C1:00:00:00:00:03")!!.index.toInt())
         assertEquals(71.0, wsp.weight, 0.0)
@@ -292,8 +285,7 @@ class MeasureModuleTest {
         scale.stored += BleScaleData().apply { weight = 66.6; measureTime = Date(System.currentTimeMillis() - 3600_000); resistance50 = 480; mac = "C1:00:00:00:00:01" }
         scanAndConnect("C1:00:00:00:00:01")
         status("C1:00:00:00:00:01", "connected")
-        var stored = MeasureStorageRepositoryImpl.fetchStorageListTourist()
-        for (i in 0 until 100) if (stored.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20); stored = MeasureStorageRepositoryImpl.fetchStorageListTourist() }
+        val stored = waitFor("unknown data") { MeasureStorageRepositoryImpl.fetchStorageListTourist().ifEmpty { null } }
         assertEquals(66.6, stored.single().weight, 0.0)
     }
 
@@ -310,8 +302,7 @@ class MeasureModuleTest {
         assertEquals("secret12", wsp.wifiPassword)
         // the scale's key is kept and the result goes to the cloud
         assertEquals(setOf("C1:00:00:00:00:03"), ScaleSecretRepository.fetchScaleSecret().map { it.mac }.toSet())
-        for (i in 0 until 100) if (cloudData.records("match_results").isEmpty()) Thread.sleep(20)
-        assertEquals("Home", cloudData.records("match_results").last()["match_wifi_name"].asString)
+        assertEquals("Home", waitFor("match result") { cloudData.records("match_results").lastOrNull() }["match_wifi_name"].asString)
     }
 
     /** J49: a height scale reports the height it measures. */
