@@ -60,6 +60,10 @@ public abstract class BleProfileServiceManager implements BleManagerCallbacks {
         return mConnected;
     }
 
+    public String getDeviceAddress() {
+        return mDeviceAddress;
+    }
+
     public void onDestroy() {
         mConnected = false;
     }

@@ -32,7 +32,7 @@ object JsLibrary {
      */
     private fun registerRoutes() {
         val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java).apply { isAccessible = true }
-        for (module in listOf("arouterapi", "jsbridgelib", "app", "rope")) for (type in listOf("Root", "Providers")) {
+        for (module in listOf("arouterapi", "jsbridgelib", "app", "rope", "gun")) for (type in listOf("Root", "Providers")) {
             val name = "com.alibaba.android.arouter.routes.ARouter\$\$$type\$\$$module"
             if (runCatching { Class.forName(name) }.isSuccess) register.invoke(null, name)
         }

@@ -1,6 +1,7 @@
 package com.yolanda.jsbridgelib.module.gun;
 
 import static com.yolanda.jsbridgelib.jsbridge.BridgePage.message;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -12,6 +13,9 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dravanex.base.common.scan.JsScanBaseProvider;
 import com.dravanex.fascialgun.model.HiLinkFascialGunStatus;
+import com.dravanex.fascialgun.util.ConvertUtils;
+import com.dravanex.oversea.device.gun.Gun;
+import com.dravanex.qnble.scanner.StandInDevice;
 import com.dravanex.qnble.scanner.ScanResult;
 import com.yolanda.jsbridgelib.jsbridge.BridgePage;
 import com.yolanda.jsbridgelib.jsbridge.LoadedWebViewShadow;
@@ -52,5 +56,25 @@ public class GunModuleTest {
         Object byPath = ARouter.getInstance().build("/ruler/provider/scanRuler", "ruler").navigation();
         assertEquals("ruler", byType.fetchType(tape));
         assertEquals("0082", ((JsScanBaseProvider) byPath).fetchInternalModel(tape));
+    }
+
+    /** J41: the page's gear and run mode reach the connected J2 gun as its commands and the page gets success; a mac not connected gets GunModule's error. */
+    @Test
+    public void gearAndModeReachGun() throws Exception {
+        BridgePage.startApp();
+        StandInDevice gun = StandInDevice.put(StandInDevice.advert("C2:00:00:00:00:26", "J2", ScanResult.KIND_FASCIAL_GUN, "0026", 1, 26));
+        new Gun(gun.advert).startConnect(RuntimeEnvironment.getApplication());
+        BridgePage page = new BridgePage(Robolectric.buildActivity(Activity.class).setup().get(), new GunModule());
+        page.prompt(message("GunModule.setGunWorkingSpeed", new JSONObject().put("mac", gun.advert.getMac()).put("gear", 2), 1, 2));
+        assertEquals("QNBridge.cb(\"1\",{\"error_code\":0})", page.lastJs());
+        page.prompt(message("GunModule.switchGunRunMode", new JSONObject().put("mac", gun.advert.getMac()).put("mode", 1), 3, 4));
+        assertEquals("QNBridge.cb(\"3\",{\"error_code\":0})", page.lastJs());
+        assertArrayEquals(ConvertUtils.cmdWithCntCheckSum(0x20, 2), gun.written.get(gun.written.size() - 2));
+        assertArrayEquals(ConvertUtils.cmdWithCntCheckSum(0x40, 1), gun.written.get(gun.written.size() - 1));
+
+        int sent = gun.written.size();
+        page.prompt(message("GunModule.setGunWorkingSpeed", new JSONObject().put("mac", "C9:00:00:00:00:99").put("gear", 3), 5, 6));
+        assertEquals("QNBridge.cb(\"6\",{\"error_code\":1001,\"msg\":\"\"})", page.lastJs());
+        assertEquals(sent, gun.written.size());
     }
 }
