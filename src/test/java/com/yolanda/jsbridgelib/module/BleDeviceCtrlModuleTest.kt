@@ -1,0 +1,67 @@
+package com.yolanda.jsbridgelib.module
+
+import android.app.Activity
+import android.bluetooth.BluetoothAdapter
+import android.content.Intent
+import android.os.Looper
+import com.dravanex.oversea.jsbridge.module.MeasureModuleDevicesTest.ScriptsWebViewShadow
+import com.dravanex.oversea.repository.DeviceInfoRepositoryImpl
+import com.dravanex.oversea.user.bean.DeviceInfoBean
+import com.dravanex.qnble.scanner.ScanResult
+import com.dravanex.qnble.scanner.StandInDevice
+import com.yolanda.jsbridgelib.jsbridge.BridgePage
+import com.yolanda.jsbridgelib.jsbridge.BridgePage.message
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ScriptsWebViewShadow::class])
+class BleDeviceCtrlModuleTest {
+
+    /** What the page's callback [id] was next called with. */
+    private fun await(id: Int): String {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            ScriptsWebViewShadow.scripts.firstOrNull { it.startsWith("QNBridge.cb(\"$id\",") }?.let { js ->
+                ScriptsWebViewShadow.scripts.remove(js)
+                return JSONArray("[" + js.substringAfter(",").dropLast(1) + "]").getString(0)
+            }
+            Thread.sleep(25)
+        }
+        throw AssertionError("callback $id not called; scripts: ${ScriptsWebViewShadow.scripts}")
+    }
+
+    /** J41: the page's scan (js_base_scan) finds the tape through the ruler's scan provider and the server device info; the page connects and disconnects it and hears its states and the Bluetooth power. */
+    @Test
+    fun scanConnectDisconnect() {
+        BridgePage.startApp()
+        val tape = StandInDevice.put(StandInDevice.advert("C3:00:00:00:00:14", "QN-Tape", ScanResult.KIND_TAPE, "0001")).advert
+        DeviceInfoRepositoryImpl.saveDeviceInfo(DeviceInfoBean().apply {
+            scaleName = tape.localName; internalModel = "0001"; category = 14; enableFlag = 1; model = "M14"
+            brandInfo = DeviceInfoBean.BrandInfo().apply { brandName = "QN" }
+        })
+        val page = BridgePage(Robolectric.buildActivity(Activity::class.java).setup().get(), BleDeviceCtrlModule())
+        page.prompt(message("BleDeviceCtrlModule.onBleBehaviorEvent", JSONObject().put("onDeviceFound", "[Function]::11")
+            .put("onScanStatusChange", "[Function]::12").put("onDeviceStatusChange", "[Function]::13").put("onBluetoothStatusChange", "[Function]::14"), 1, 2))
+        page.prompt(message("BleDeviceCtrlModule.startScanDevice", JSONObject().put("overtime", 5)
+            .put("filter", JSONArray().put(JSONObject().put("deviceType", "ruler"))), 3, 4))
+        val found = JSONObject(await(11))
+        assertEquals(listOf(tape.mac, "ruler", "0001", "M14", "QN", true),
+            listOf(found["mac"], found["deviceType"], found["internalModel"], found["model"], found["brandName"], found["valid"]))
+        page.prompt(message("BleDeviceCtrlModule.connectDevice", JSONObject().put("mac", tape.mac), 5, 6))
+        assertEquals("{\"mac\":\"${tape.mac}\",\"status\":\"connected\"}", await(13))
+        assertEquals("{\"mac\":\"${tape.mac}\",\"status\":\"onReady\"}", await(13))
+        page.prompt(message("BleDeviceCtrlModule.disconnectDevice", JSONObject().put("mac", tape.mac), 7, 8))
+        assertEquals("{\"mac\":\"${tape.mac}\",\"status\":\"disconnect\"}", await(13))
+        RuntimeEnvironment.getApplication().sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF))
+        assertEquals("{\"status\":\"powerOff\"}", await(14))
+    }
+}
