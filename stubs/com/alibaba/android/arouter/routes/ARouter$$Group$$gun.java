@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.dravanex.standin.gun.JsGunCtrlProviderImpl;
+import com.dravanex.standin.gun.JsScanGunProviderImpl;
 
 import java.util.Map;
 
@@ -13,5 +14,6 @@ public class ARouter$$Group$$gun implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
         atlas.put("/gun/provider/gunCtrl", RouteMeta.build(RouteType.PROVIDER, JsGunCtrlProviderImpl.class, "/gun/provider/gunCtrl", "gun", null, -1, -2147483648));
+        atlas.put("/gun/provider/scanGun", RouteMeta.build(RouteType.PROVIDER, JsScanGunProviderImpl.class, "/gun/provider/scanGun", "gun", null, -1, -2147483648));
     }
 }

@@ -39,7 +39,7 @@ class BleDeviceCtrlModuleTest {
         throw AssertionError("callback $id not called; scripts: ${ScriptsWebViewShadow.scripts}")
     }
 
-    /** J41: the page's scan (js_base_scan) finds the tape through the ruler's scan provider and the server device info; the page connects and disconnects it and hears its states and the Bluetooth power. */
+    /** J41: the page's scan (js_base_scan) finds the tape through the ruler's scan provider and the server device info; the page connects and disconnects it and hears its states; a gun found by the gun module's provider connects; the Bluetooth power reaches the page. */
     @Test
     fun scanConnectDisconnect() {
         BridgePage.startApp()
@@ -61,6 +61,15 @@ class BleDeviceCtrlModuleTest {
         assertEquals("{\"mac\":\"${tape.mac}\",\"status\":\"onReady\"}", await(13))
         page.prompt(message("BleDeviceCtrlModule.disconnectDevice", JSONObject().put("mac", tape.mac), 7, 8))
         assertEquals("{\"mac\":\"${tape.mac}\",\"status\":\"disconnect\"}", await(13))
+        // a gun, known by the gun module's scan provider, connects through its control provider
+        val gun = StandInDevice.put(StandInDevice.advert("C2:00:00:00:00:26", "J2", ScanResult.KIND_FASCIAL_GUN, "0026", 1, 26)).advert
+        DeviceInfoRepositoryImpl.saveDeviceInfo(DeviceInfoBean().apply {
+            scaleName = "J2"; internalModel = "0026"; category = 26; enableFlag = 1; model = "M26"; brandInfo = DeviceInfoBean.BrandInfo().apply { brandName = "QN" }
+        })
+        page.prompt(message("BleDeviceCtrlModule.startScanDevice", JSONObject().put("filter", JSONArray().put(JSONObject().put("deviceType", "gun"))), 9, 10))
+        assertEquals(listOf(gun.mac, "gun"), JSONObject(await(11)).let { listOf(it["mac"], it["deviceType"]) })
+        page.prompt(message("BleDeviceCtrlModule.connectDevice", JSONObject().put("mac", gun.mac), 15, 16))
+        assertEquals(listOf("connecting", "connected"), List(2) { JSONObject(await(13))["status"] })
         RuntimeEnvironment.getApplication().sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF))
         assertEquals("{\"status\":\"powerOff\"}", await(14))
     }
