@@ -116,7 +116,7 @@ class ControllerRoutesTest {
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, started.flags)
     }
 
-    /** J20: custom girth items are saved once per name, listed and deleted. */
+    /** J20: custom girth items are saved once per name, listed and deleted; a girth record (J53) lacking its value is an argument error. */
     @Test
     fun customGirthItems() {
         assertEquals(20000, code("/api/v1/girth_custom/save", """{"user_id":"u20","custom_name":"Neck","create_at":100}"""))
@@ -125,6 +125,7 @@ class ControllerRoutesTest {
         assertEquals("Neck", data("/api/v1/girth_custom/list?user_id=u20")["custom_ary"].asJsonArray.single().asJsonObject["custom_name"].asString)
         assertEquals(20000, code("/api/v1/girth_custom/delete", """{"user_id":"u20","custom_girths":["Neck"]}"""))
         assertEquals(0, data("/api/v1/girth_custom/list?user_id=u20")["custom_ary"].asJsonArray.size())
+        assertEquals(30001, code("/api/v1/girth/create", """{"girth_ary":[{"user_id":"u20","time_stamp":100,"girth_name":"waist","girth_unit":0}]}"""))
     }
 
     /** J21: two blood-pressure records are created and listed, summed up, looked up and deleted; a missing key is an argument error. */

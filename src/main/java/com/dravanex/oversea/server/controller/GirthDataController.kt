@@ -1,10 +1,18 @@
 package com.dravanex.oversea.server.controller
 
+import com.dravanex.base.utils.JsonUtils
 import com.dravanex.oversea.base.net.entry.BaseRespondResult
+import com.dravanex.oversea.log.LogInterceptor
 import com.dravanex.oversea.repository.GirthDataRepositoryImpl
 import com.dravanex.oversea.user.bean.GirthDataBean
 import com.dravanex.oversea.util.DateUtils
 import com.dravanex.oversea.util.H5JsonDecoderUtils
+import com.dravanex.oversea.util.ReachGoalHelper
+import com.dravanex.oversea.util.SyncUtils
+import com.dravanex.oversea.util.checkParams
+import com.yanzhenjie.andserver.http.HttpRequest
+import com.yanzhenjie.andserver.http.HttpResponse
+import com.yanzhenjie.andserver.http.RequestBody
 import java.util.Date
 
 class GirthDataController {
@@ -44,6 +52,34 @@ class GirthDataController {
         }
         result.data = mapOf("list" to list)
         result.setSuccess()
+        return H5JsonDecoderUtils.toJson(result)
+    }
+
+    /**
+     * Saves girth_ary (one record per body part, the bean's keys), runs the girth goal check and
+     * pushes the unsent records. A record lacking a required key saves nothing.
+     */
+    fun create(request: HttpRequest?, response: HttpResponse?, requestBody: RequestBody?): String {
+        val result = BaseRespondResult<Any?>()
+        if (requestBody != null) {
+            val json = H5JsonDecoderUtils.strToJsonObj(requestBody.string())
+            val ary = json["girth_ary"]?.takeIf { it.isJsonArray }?.asJsonArray
+            val err = if (ary == null) "girth_ary" else ary.firstNotNullOfOrNull {
+                checkParams(it.asJsonObject, arrayOf("user_id", "time_stamp", "girth_name", "girth_value", "girth_unit"))
+            }
+            if (err != null) {
+                LogInterceptor.logAndWriteH5("GirthDataController", "create 参数中没有$err")
+                result.setArgumentError()
+                return H5JsonDecoderUtils.toJson(result)
+            }
+            val girths = ary!!.map { JsonUtils.mGson.fromJson(it, GirthDataBean::class.java) }
+            GirthDataRepositoryImpl.saveGirthList(girths)
+            girths.forEach { ReachGoalHelper.reachGoalGirth(it) }
+            SyncUtils.syncGirthDataList()
+            result.setSuccess()
+        } else {
+            result.setFailure()
+        }
         return H5JsonDecoderUtils.toJson(result)
     }
 }

@@ -65,6 +65,28 @@ public final class GirthDataControllerAdapter extends MappingAdapter {
             crossOrigin.setMaxAge(1800);
             mMappingMap.put(mapping, new GirthDataControllerGetGirthDataNameHandler(mHost, mapping, addition, crossOrigin));
         }
+        {
+            Mapping mapping = new Mapping();
+            Path path = new Path();
+            path.addRule("/api/v1/girth/create/");
+            path.addRule("/api/v1/girth/create");
+            mapping.setPath(path);
+            Method method = new Method();
+            method.addRule("POST");
+            method.addRule("GET");
+            method.addRule("OPTIONS");
+            method.addRule("DELETE");
+            method.addRule("PUT");
+            mapping.setMethod(method);
+            Mime consume = new Mime();
+            consume.addRule("application/json");
+            mapping.setConsume(consume);
+            Mime produce = new Mime();
+            produce.addRule("application/json");
+            mapping.setProduce(produce);
+            Addition addition = new Addition();
+            mMappingMap.put(mapping, new GirthDataControllerCreateHandler(mHost, mapping, addition, null));
+        }
     }
 
     @Override

@@ -12,19 +12,17 @@ import com.dravanex.fascialgun.util.ConvertUtils
 import com.dravanex.oversea.MainActivity
 import com.dravanex.oversea.mvp.manager.MeasureManager
 import com.dravanex.oversea.repository.DeviceInfoRepositoryImpl
-import com.dravanex.oversea.repository.GirthDataRepositoryImpl
 import com.dravanex.oversea.repository.StorageRepositoryImpl
 import com.dravanex.oversea.repository.UserRepositoryImpl
 import com.dravanex.oversea.server.LocalServerManager
 import com.dravanex.oversea.user.bean.DeviceInfoBean
-import com.dravanex.oversea.user.bean.GirthDataBean
 import com.dravanex.oversea.user.bean.UserInfoBean
 import com.dravanex.qnble.scanner.ScanResult
 import com.dravanex.qnble.scanner.StandInDevice
 import com.dravanex.rope.constant.RopeMode
 import com.dravanex.rope.decode.RopeMeasurePresenter
 import com.dravanex.rope.model.RopeMeasureData
-import com.google.gson.Gson
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.yolanda.jsbridgelib.jsbridge.BridgePage
@@ -158,7 +156,7 @@ class MeasureModuleDevicesTest {
         assertEquals(listOf(0x30, 1, 3, 1, 2), monitor.written.last().let { w -> listOf(w[0], w[2], w[3], w[4], w[5]).map { it.toInt() } })
     }
 
-    /** J53: the tape's saved girth (82.5 cm) reaches the page, which stores it as the user's waist girth (no girth route saves one) and reads it back. */
+    /** J53: the tape's saved girth (82.5 cm) reaches the page, which stores it as the user's waist girth through the local API and reads it back. */
     @Test
     fun tapeGirthIsSaved() {
         UserRepositoryImpl.saveUserInfo(UserInfoBean().apply { userId = "u1"; userType = 0 })
@@ -167,11 +165,11 @@ class MeasureModuleDevicesTest {
         scanAndConnect("ruler", tape, 14)
         val r = await(13)
         assertEquals(listOf("82.5", "0"), listOf(r["value"].asString, r["unit"].asString))
-        val girth = Gson().fromJson(JsonObject().apply {
+        val girth = JsonObject().apply {
             addProperty("user_id", "u1"); add("time_stamp", r["time_stamp"]); addProperty("girth_name", "waist"); add("mac", r["mac"])
             add("scale_name", r["scale_name"]); add("internal_model", r["internal_model"]); add("girth_value", r["value"]); add("girth_unit", r["unit"])
-        }, GirthDataBean::class.java)
-        GirthDataRepositoryImpl.saveGirthList(listOf(girth))
+        }
+        assertEquals(20000, http("/api/v1/girth/create", JsonObject().apply { add("girth_ary", JsonArray().apply { add(girth) }) })["code"].asInt)
         val saved = http("/api/v1/girth/get?user_id=u1&girth_name=waist")["data"].asJsonObject["list"].asJsonArray.single().asJsonObject
         assertEquals(82.5, saved["girth_value"].asDouble, 0.0)
     }
