@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.dravanex.base.utils.JsonUtils
+import com.dravanex.oversea.constant.MeasureConst
 import com.dravanex.oversea.constant.UserConst
 import com.dravanex.oversea.repository.GoalRepositoryImpl
 import com.dravanex.oversea.repository.MeasureDataRepositoryImpl
@@ -39,7 +40,7 @@ class OverseaMeasureDataProviderImpl : JsMeasureDataProvider {
         toArray(list(userId, preTs, lastTs, order, maxCount))
 
     override fun fetchMeasureDataDetail(userId: String, ts: Long, onlyValid: Int, type: Int): JsonObject =
-        MeasureDataRepositoryImpl.fetchMeasureData(userId, ts)?.takeIf { onlyValid != 1 || it.bodyfat >= 2.1 }?.let { JsonUtils.toJsonObj(it) } ?: JsonObject()
+        MeasureDataRepositoryImpl.fetchMeasureData(userId, ts)?.takeIf { onlyValid != 1 || it.bodyfat >= MeasureConst.VALID_BODYFAT_MIN }?.let { JsonUtils.toJsonObj(it) } ?: JsonObject()
 
     override fun teenagerDataAnalysis(userId: String, ts: Long): JsonObject = fetchMeasureDataDetail(userId, ts, 0, 0)
 
@@ -60,8 +61,8 @@ class OverseaMeasureDataProviderImpl : JsMeasureDataProvider {
     override fun manualRecord(userId: String, weight: Double, bodyFat: Double, ts: Long): JsonObject? {
         val bean = MeasureDataBean()
         bean.userId = userId
-        bean.scaleName = "MANUALINPUT"
-        bean.internalModel = "0000"
+        bean.scaleName = MeasureConst.MANUAL_INPUT_SCALE_NAME
+        bean.internalModel = MeasureConst.MANUAL_INPUT_INTERNAL_MODEL
         bean.weight = weight
         bean.bodyfat = bodyFat
         bean.timeStamp = ts
