@@ -155,10 +155,11 @@ class NavigateModule : BaseJsModule() {
                 responseError(reject, H5ErrorCodeOverSeaProject.ERROR_ARGUMENT_ILLEGAL)
             }
         }
-        var intent: Intent = HtmlActivity.getCallIntent(mContext, url, path, configBean)
+        var intent: Intent = HtmlActivity.getCallIntent(mContext, url, path, configBean, configBean.isHideLayoutBar == 1)
         if (navParams is WritableJBMap) {
             if (navParams.hasKey("pageName") && navParams.getString("pageName").equals("fitbit", ignoreCase = true)) {
                 intent = FitbitActivity.getCallIntent(mContext, url, path, configBean)
+                    .putExtra(H5Const.EXTRA_H5_ISHIDELAYOUTBAR, configBean.isHideLayoutBar == 1)
             }
         }
         if (configBean.openWithBrowser == 1) {

@@ -35,7 +35,8 @@ public class NavigateModuleTest {
         return new BridgePage((WebView) activity.findViewById(com.app.ge.R.id.webView));
     }
 
-    /** J30: navigateTo opens HtmlActivity with the URL built moduleName and pageName first and the config (an empty
+    /** J30: navigateTo opens HtmlActivity with the URL built moduleName and pageName first and the config (its
+     *  isHideLayoutBar as the hide-bar choice; an empty
      *  path is refused and opens nothing);
      *  navigateBack from there closes the pages above the one named, which resumes with the params. */
     @Test
@@ -46,7 +47,7 @@ public class NavigateModuleTest {
 
         JSONObject params = new JSONObject().put("id", 3).put("pageName", "Detail").put("moduleName", "Trend");
         home.prompt(message("NavigateModule.navigateTo", new JSONObject().put("path", "index.html")
-                .put("params", params).put("config", new JSONObject().put("immersion", 0).put("navColor", "#000000")), 1, 2));
+                .put("params", params).put("config", new JSONObject().put("immersion", 0).put("navColor", "#000000").put("isHideLayoutBar", 1)), 1, 2));
         assertEquals("QNBridge.cb(\"1\",{\"error_code\":0})", home.lastJs());
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(HtmlActivity.class.getName(), next.getComponent().getClassName());
@@ -54,6 +55,7 @@ public class NavigateModuleTest {
         ConfigBean config = next.getParcelableExtra(H5Const.INSTANCE.getEXTRA_H5_CONFIG());
         assertEquals(0, config.getImmersion());
         assertEquals("#000000", config.getNavColor());
+        assertTrue(next.getBooleanExtra(H5Const.INSTANCE.getEXTRA_H5_ISHIDELAYOUTBAR(), false));
 
         String empty = home.prompt(message("NavigateModule.navigateTo", new JSONObject().put("path", ""), 8, 9));
         assertEquals(1001, new JSONObject(empty).getInt("error_code"));
