@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.Map;
@@ -44,7 +45,7 @@ public class MainActivityTest {
         return shadowOf(webView).getLastLoadedUrl();
     }
 
-    /** J3, J6: with a stored login the launcher opens MainActivity; each tab shows an HtmlFragment loading its page
+    /** J3, J6, J32: with a stored login the launcher opens MainActivity; each tab shows an HtmlFragment loading its page
      *  from the local server; a /modules page asked for by a tab's page opens in JsBridgeActivity from the server too. */
     @Test
     public void launcherWithLoginOpensTabsAndModulePage() throws Exception {
@@ -54,7 +55,8 @@ public class MainActivityTest {
         idle();
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        ActivityController<MainActivity> mainController = Robolectric.buildActivity(MainActivity.class, next).setup();
+        MainActivity main = mainController.get();
         idle();
         ViewGroup bar = main.findViewById(com.app.ge.R.id.bottomLy);
         for (int i = 0; i < bar.getChildCount(); i++) {
@@ -76,5 +78,14 @@ public class MainActivityTest {
         JsBridgeActivity page = Robolectric.buildActivity(JsBridgeActivity.class, module).setup().get();
         idle();
         assertEquals(server + "modules/scale/index.html", loaded(page.mFragment.webView));
+
+        // J32: the shown tab's page hears pause while the pushed page is open and resume when it returns
+        Fragment shown = main.getSupportFragmentManager().getFragments().stream().filter(f -> !f.isHidden()).findFirst().get();
+        BridgePage tab = new BridgePage((WebView) shown.getView().findViewById(com.app.ge.R.id.webView));
+        tab.prompt(message("SystemModule.registerPageLifeCycleEvent", new JSONObject().put("onResume", "[Function]::5").put("onPause", "[Function]::6"), 3, 4));
+        mainController.pause();
+        assertEquals("QNBridge.cb(\"6\")", tab.lastJs());
+        mainController.resume();
+        assertEquals("QNBridge.cb(\"5\")", tab.lastJs());
     }
 }

@@ -13,7 +13,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 /**
  * Fragment counterpart of BaseActivity: inflates its layout, then initView and initData; receives bus messages
- * from onCreate to onDestroy; onShow/onHidden follow show and hide.
+ * from onCreate to onDestroy; onShow/onHidden follow show and hide, and resume (but the first) and pause while shown.
  */
 abstract class BaseFragment : Fragment() {
 
@@ -47,6 +47,19 @@ abstract class BaseFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         initView()
         initData()
+    }
+
+    private var resumedBefore = false
+
+    override fun onResume() {
+        super.onResume()
+        if (resumedBefore && !isHidden) onShow()
+        resumedBefore = true
+    }
+
+    override fun onPause() {
+        super.onPause()
+        if (!isHidden) onHidden()
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
