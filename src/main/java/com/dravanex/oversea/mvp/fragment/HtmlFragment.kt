@@ -976,7 +976,7 @@ class HtmlFragment
 
             "samsunghealth" -> {
                 if (enable == 1) {
-                    NewSHealth.open(requireActivity()) { }
+                    NewSHealth.open(requireActivity(), ThirdAppStatusNotifier)
                 } else {
                     NewSHealth.tryClose()
                     ThirdUploadManager.statusListener?.onStatus(0)

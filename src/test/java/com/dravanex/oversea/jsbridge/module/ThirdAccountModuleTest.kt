@@ -2,6 +2,8 @@ package com.dravanex.oversea.jsbridge.module
 
 import android.app.Activity
 import android.content.Intent
+import android.webkit.WebView
+import com.dravanex.oversea.mvp.activity.HtmlActivity
 import com.dravanex.oversea.mvp.impl.Html5ListenerAdapter
 import com.dravanex.oversea.util.account.GoogleLoginHelper
 import com.dravanex.oversea.util.account.ThirdAccountManager
@@ -18,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -47,5 +50,15 @@ class ThirdAccountModuleTest {
 
         page.prompt(message("ThirdAccountModule.getThirdAuth", JSONObject().put("thirdType", "twitter"), 5, 6))
         assertEquals("QNBridge.cb(\"6\",{\"error_code\":1001,\"msg\":\"\"})", page.lastJs())
+    }
+
+    /** J73: enabling Samsung Health from an HtmlActivity's page answers the page once connected. */
+    @Test
+    fun samsungHealthEnableAnswersThePage() {
+        val intent = HtmlActivity.getCallIntent(RuntimeEnvironment.getApplication(), "index.html?moduleName=Mine", "mine")
+        val activity = Robolectric.buildActivity(HtmlActivity::class.java, intent).setup().get()
+        val page = BridgePage(activity.findViewById<WebView>(com.app.ge.R.id.webView))
+        page.prompt(message("ThirdAccountModule.doThirdAppOperation", JSONObject().put("type", "samsunghealth").put("enable", 1), 1, 2))
+        assertEquals("QNBridge.cb(\"1\",{\"error_code\":0})", page.lastJs())
     }
 }
