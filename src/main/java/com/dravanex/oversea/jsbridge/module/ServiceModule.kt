@@ -123,6 +123,7 @@ class ServiceModule(private val mHtml5Listener: Html5Listener) : BaseJsModule() 
         val type = params.getString("type")
         if (TextUtils.isEmpty(type)) {
             responseError(reject, H5ErrorCodeOverSeaProject.ERROR_ARGUMENT_ILLEGAL)
+            return
         }
         val content = params.getString("content")
         params.getString("language")

@@ -78,7 +78,8 @@ public class ServiceModuleTest {
         assertEquals(1, enableStatus(page.lastJs()));
     }
 
-    /** J34: voice broadcast: TTS starts in the saved language, speaks the content and stops; "ding" plays the app's sound. */
+    /** J34: voice broadcast: TTS starts in the saved language, speaks the content and stops; "ding" plays the app's sound;
+     *  a call without type is rejected once, as an illegal argument. */
     @Test
     public void soundBroadcast() throws Exception {
         BridgePage page = openPage();
@@ -103,5 +104,7 @@ public class ServiceModuleTest {
 
         page.prompt(message("ServiceModule.soundBroadcast", new JSONObject().put("type", "sing"), 9, 10));
         assertTrue(page.lastJs(), page.lastJs().startsWith("QNBridge.cb(\"10\",{\"error_code\":"));
+        page.prompt(message("ServiceModule.soundBroadcast", new JSONObject(), 11, 12));
+        assertEquals("QNBridge.cb(\"12\",{\"error_code\":1001,\"msg\":\"\"})", page.lastJs());
     }
 }
