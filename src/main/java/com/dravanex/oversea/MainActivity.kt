@@ -199,7 +199,7 @@ class MainActivity : EventBusActivity() {
             // "fit_profile-11.9.0".
             val version = StorageRepositoryImpl.getStringValue("local_update_h5_version", "11.9.0", "")
             QNLoggerUtils.setUserInfo(
-                userInfo.email, "fit_profile-${version}", "1.9.0"
+                userInfo.email ?: "", "fit_profile-${version}", "1.9.0"
             )
         }
         //同步附加设备信息

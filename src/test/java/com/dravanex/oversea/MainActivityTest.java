@@ -14,6 +14,8 @@ import androidx.fragment.app.Fragment;
 import com.dravanex.oversea.launcher.LauncherActivity;
 import com.dravanex.oversea.mvp.fragment.HtmlFragment;
 import com.dravanex.oversea.repository.StorageRepositoryImpl;
+import com.dravanex.oversea.repository.UserRepositoryImpl;
+import com.dravanex.oversea.user.bean.UserInfoBean;
 import com.yolanda.jsbridgelib.jsbridge.BridgePage;
 import com.yolanda.jsbridgelib.jsbridge.LoadedWebViewShadow;
 import com.yolanda.jsbridgelib.ui.JsBridgeActivity;
@@ -44,12 +46,16 @@ public class MainActivityTest {
         return shadowOf(webView).getLastLoadedUrl();
     }
 
-    /** J3, J6: with a stored login the launcher opens MainActivity; each tab shows an HtmlFragment loading its page
-     *  from the local server; a /modules page asked for by a tab's page opens in JsBridgeActivity from the server too. */
+    /** J3, J6, J56: with a stored login (a user without an email, as a tourist) the launcher opens MainActivity; each
+     *  tab shows an HtmlFragment loading its page from the local server; a /modules page asked for by a tab's page opens
+     *  in JsBridgeActivity from the server too. */
     @Test
     public void launcherWithLoginOpensTabsAndModulePage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StorageRepositoryImpl.INSTANCE.saveValue("login_userId", "u1", "", 0, 0, 0);
+        UserInfoBean user = new UserInfoBean();
+        user.setUserId("u1");
+        UserRepositoryImpl.INSTANCE.saveUserInfo(user);
         Robolectric.buildActivity(LauncherActivity.class).setup();
         idle();
         Intent next = shadowOf(app).getNextStartedActivity();
