@@ -1,9 +1,11 @@
 package sea.gescale.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.view.ViewGroup;
@@ -35,5 +37,14 @@ public class LayoutActivitiesTest {
             started++;
         }
         assertTrue("layout activities started: " + started, started > 300);
+    }
+
+    /** J79: the two that extend android.app.Activity by its full name resolve too. */
+    @Test
+    public void greeterActivitiesResolve() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        for (String name : new String[] {"sea.gescale.ui.demo2.GreeterActivity1", "sea.gescale.ui.demo2.GreeterActivity2"}) {
+            assertNotNull(name, context.getPackageManager().resolveActivity(new Intent().setClassName(context, name), 0));
+        }
     }
 }
