@@ -2,9 +2,13 @@ package com.dravanex.oversea.jsbridge.module
 
 import android.app.Activity
 import android.content.Intent
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.dravanex.oversea.mvp.impl.Html5ListenerAdapter
+import com.dravanex.oversea.util.account.FaceBookLoginHelper
 import com.dravanex.oversea.util.account.GoogleLoginHelper
 import com.dravanex.oversea.util.account.ThirdAccountManager
+import com.facebook.FacebookActivity
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Status
 import com.google.gson.JsonObject
@@ -18,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -47,5 +52,25 @@ class ThirdAccountModuleTest {
 
         page.prompt(message("ThirdAccountModule.getThirdAuth", JSONObject().put("thirdType", "twitter"), 5, 6))
         assertEquals("QNBridge.cb(\"6\",{\"error_code\":1001,\"msg\":\"\"})", page.lastJs())
+    }
+
+    /** J70: the page's Facebook sign-in opens the manifest's FacebookActivity instead of failing at once. */
+    @Test
+    fun facebookSignInOpensFacebookActivity() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = Fragment()
+        activity.supportFragmentManager.beginTransaction().add(fragment, "page").commitNow()
+        // as HtmlFragment.getThirdAuth with facebook
+        val page = BridgePage(activity, ThirdAccountModule(object : Html5ListenerAdapter {
+            override fun getThirdAuth(type: String, callback: (Boolean, Int, JsonObject?) -> Unit) {
+                ThirdAccountManager.setLoginListener(callback)
+                FaceBookLoginHelper(fragment).login()
+            }
+            override fun onRegisterAppLifeCycleEvent(onEnterForegroundCallback: JBCallback?, onEnterBackgroundCallback: JBCallback?) {}
+            override fun onRegisterPageLifeCycleEvent(onResumeCallback: JBCallback?, onPauseCallback: JBCallback?, onDestroyCallback: JBCallback?, onWillResumeCallback: JBCallback?, onWillPauseCallback: JBCallback?) {}
+        }))
+
+        page.prompt(message("ThirdAccountModule.getThirdAuth", JSONObject().put("thirdType", "facebook"), 1, 2))
+        assertEquals(FacebookActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
     }
 }
