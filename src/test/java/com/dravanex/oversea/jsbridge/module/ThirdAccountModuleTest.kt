@@ -7,6 +7,7 @@ import com.dravanex.oversea.mvp.activity.HtmlActivity
 import com.dravanex.oversea.mvp.impl.Html5ListenerAdapter
 import com.dravanex.oversea.util.account.GoogleLoginHelper
 import com.dravanex.oversea.util.account.ThirdAccountManager
+import com.facebook.FacebookActivity
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Status
 import com.google.gson.JsonObject
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -60,5 +62,15 @@ class ThirdAccountModuleTest {
         val page = BridgePage(activity.findViewById<WebView>(com.app.ge.R.id.webView))
         page.prompt(message("ThirdAccountModule.doThirdAppOperation", JSONObject().put("type", "samsunghealth").put("enable", 1), 1, 2))
         assertEquals("QNBridge.cb(\"1\",{\"error_code\":0})", page.lastJs())
+    }
+
+    /** J70: the page's Facebook sign-in opens the manifest's FacebookActivity instead of failing at once. */
+    @Test
+    fun facebookSignInOpensFacebookActivity() {
+        val intent = HtmlActivity.getCallIntent(RuntimeEnvironment.getApplication(), "index.html?moduleName=Mine", "mine")
+        val activity = Robolectric.buildActivity(HtmlActivity::class.java, intent).setup().get()
+        val page = BridgePage(activity.findViewById<WebView>(com.app.ge.R.id.webView))
+        page.prompt(message("ThirdAccountModule.getThirdAuth", JSONObject().put("thirdType", "facebook"), 1, 2))
+        assertEquals(FacebookActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
     }
 }
