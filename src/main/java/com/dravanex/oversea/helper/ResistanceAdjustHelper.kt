@@ -165,7 +165,7 @@ object ResistanceAdjustHelper {
         isSecResistance: Boolean,
     ): Int {
         val measureTime = data.measureTime
-        val resistance = data.resistance50
+        val resistance = if (isSecResistance) data.resistance500 else data.resistance50
         val userId = bleUser.userId
         val resultResistance = getResistanceAfterCal(
             measureTime,
@@ -173,7 +173,7 @@ object ResistanceAdjustHelper {
             userId,
             isSecResistance
         )
-        // -1 means "not adjusted", so the original resistance50 is returned.
+        // -1 means "not adjusted", so the original reading is returned.
         return if (resultResistance != -1) resultResistance else resistance
     }
 

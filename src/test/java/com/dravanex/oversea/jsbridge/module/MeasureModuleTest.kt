@@ -278,6 +278,15 @@ class MeasureModuleTest {
         assertTrue(answer(8)["error_code"].asInt != 0)
     }
 
+    /** J46: a VA scale's (method 3) 500 kHz resistance is averaged from its 500 kHz reading, not the 50 kHz one. */
+    @Test
+    fun vaSecResistanceFrom500kHz() {
+        val va = scale("C1:00:00:00:00:02", "QN-VA", "0002", 0x80, 0, 0, 8, 0)
+        va.weight = 70.5; va.resistance50 = 505; va.resistance500 = 460
+        scanAndConnect("C1:00:00:00:00:02")
+        assertEquals(460, answer(13)["sec_resistance"].asInt)
+    }
+
     /** J47: readings kept on the scale with no known user are stored as unknown data. */
     @Test
     fun storedReadingsBecomeUnknownData() {
