@@ -148,7 +148,7 @@ class GlobalLocalBroadcastReceiver : BroadcastReceiver() {
 
     private fun isWithin15Second(md: BleScaleData, data: MeasureData): Boolean {
         val measureDate = md.measureTime.time / 1000
-        val now = data.timeStamp / 1000
+        val now = data.timeStamp
         // No absolute value is taken, so this is also true whenever the measurement is older than
         // the stored record; e.g. 100 s against 90 s gives 10 <= 15 and is true.
         return measureDate - now <= 15
@@ -346,11 +346,11 @@ class GlobalLocalBroadcastReceiver : BroadcastReceiver() {
                     val filterStoreDatas = ArrayList<ScaleMeasuredBean>()
                     for (storeData in storeDatas) {
                         val filterTime = storeData.data.measureTime.time
-                        // Looks back 35 000 ms from each stored record's own time for records
-                        // already saved.
+                        // Looks back 35 s from each stored record's own time for records already
+                        // saved (their timeStamp is in seconds).
                         val subStorageData = MeasureDataRepositoryImpl.fetchMeasuredData(
-                            filterTime - 35000,
-                            filterTime
+                            filterTime / 1000 - 35,
+                            filterTime / 1000
                         )
                         val weightMap = subStorageData.groupBy { it.weight }
                         val trueResistance50Map =
@@ -636,8 +636,8 @@ class GlobalLocalBroadcastReceiver : BroadcastReceiver() {
                 if (measureData.dataType == MedisansDataType.STORAGE) {
                     val filterTime = model.data.measureTime.time
                     val subStorageData = MeasureDataRepositoryImpl.fetchMeasuredData(
-                        filterTime - 35000,
-                        filterTime
+                        filterTime / 1000 - 35,
+                        filterTime / 1000
                     )
                     val weightMap = subStorageData.groupBy { it.weight }
                     val trueResistance50Map =

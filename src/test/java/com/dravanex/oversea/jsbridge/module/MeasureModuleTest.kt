@@ -298,6 +298,20 @@ class MeasureModuleTest {
         assertEquals(66.6, stored.single().weight, 0.0)
     }
 
+    /** J47: a stored reading that repeats a saved measurement (same time, weight, resistances) is not kept again. */
+    @Test
+    fun storedRepeatOfSavedMeasurementIsDropped() {
+        val time = System.currentTimeMillis() / 1000 * 1000 - 7200_000
+        assertEquals(20000, post("/api/v1/measure/create", """{"user_id":"u1","scale_name":"QN-Scale","internal_model":"0001","time_stamp":${time / 1000},
+            "weight":64.4,"actual_resistance":480,"actual_sec_resistance":430,"measurement_id":"m9"}""")["code"].asInt)
+        val scale = scale("C1:00:00:00:00:01", "QN-Scale", "0001", 2)
+        scale.stored += BleScaleData().apply { weight = 64.4; measureTime = Date(time); trueResistance50 = 480; trueResistance500 = 430; mac = "C1:00:00:00:00:01" }
+        scale.weight = 64.4
+        scanAndConnect("C1:00:00:00:00:01")
+        answer(12) // the live weight, which the scale sends after its stored readings
+        assertTrue(MeasureStorageRepositoryImpl.fetchStorageListTourist().none { it.weight == 64.4 })
+    }
+
     /** J48: Wi-Fi set-up hands the network and password to the connected WSP scale and the page hears it joined. */
     @Test
     fun wifiSetUp() {
