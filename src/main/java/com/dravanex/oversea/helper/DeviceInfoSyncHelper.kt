@@ -55,13 +55,13 @@ object DeviceInfoSyncHelper {
         val scales = ArrayList<DeviceInfoBean>()
         scales.add(deviceInfo)
         // The response can hold several models, and only the one matching both scaleName and
-        // internalModel is passed on.
-        return deviceApi.fetchDeviceInfo(scales).map {
+        // internalModel is passed on; with none, nothing is emitted.
+        return deviceApi.fetchDeviceInfo(scales).flatMapIterable {
             LogInterceptor.logAndWriteBle("$TAG", "从服务器获取设备信息  $it")
             // 返回的时候只返回当前这一个设备
-            return@map it.deviceModels.firstOrNull { it1 ->
+            return@flatMapIterable listOfNotNull(it.deviceModels.firstOrNull { it1 ->
                 it1.scaleName == scaleName && it1.internalModel == internalModel
-            }
+            })
         }
     }
 

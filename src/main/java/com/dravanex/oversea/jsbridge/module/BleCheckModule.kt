@@ -74,9 +74,9 @@ class BleCheckModule(private val listener: MeasureModuleListener) : BaseJsModule
         // devices whose lookup has not finished or did not match.
         mDeviceList.add(device)
 
-        DeviceInfoSyncHelper.fetchDeviceInfoWithServer(device.bleName, device.modelId).subscribe({
+        DeviceInfoSyncHelper.fetchDeviceInfoWithServer(device.bleName, device.modelId).toList().subscribe({
             var deviceStatus: HashMap<String, String>
-            if (it == null) {
+            if (it.isEmpty()) {
                 deviceStatus = hashMapOf("device_status" to "server_not_configured")
             } else {
                 val bindDevice = BindDeviceRepositoryImpl.fetchBindDeviceBean(device.mac)

@@ -361,4 +361,12 @@ class MeasureModuleTest {
         assertEquals("measure_success", answer(3)["measure_status"].asString)
         assertTrue(scripts.toString(), scripts.any { it.startsWith("QNBridge.cb(\"18\",") })
     }
+
+    /** J36: a bound scale whose model the cloud doesn't list answers server_not_configured. */
+    @Test
+    fun bleSelfCheckUnknownModel() {
+        scale("C1:00:00:00:00:08", "QN-Odd", "0099", 100)
+        page.prompt(message("BleCheckModule.checkDeviceConnect", JSONObject(), 1, 2))
+        assertEquals("server_not_configured", answer(1) { it.has("device_status") }["device_status"].asString)
+    }
 }
