@@ -278,6 +278,15 @@ class MeasureModuleTest {
         assertTrue(answer(8)["error_code"].asInt != 0)
     }
 
+    /** J46: a VA scale's (method 3) 500 kHz resistance is averaged from its 500 kHz reading, not the 50 kHz one. */
+    @Test
+    fun vaSecResistanceFrom500kHz() {
+        val va = scale("C1:00:00:00:00:02", "QN-VA", "0002", 0x80, 0, 0, 8, 0)
+        va.weight = 70.5; va.resistance50 = 505; va.resistance500 = 460
+        scanAndConnect("C1:00:00:00:00:02")
+        assertEquals(460, answer(13)["sec_resistance"].asInt)
+    }
+
     /** J47: readings kept on the scale with no known user are stored as unknown data. */
     @Test
     fun storedReadingsBecomeUnknownData() {
@@ -287,6 +296,20 @@ class MeasureModuleTest {
         status("C1:00:00:00:00:01", "connected")
         val stored = waitFor("unknown data") { MeasureStorageRepositoryImpl.fetchStorageListTourist().ifEmpty { null } }
         assertEquals(66.6, stored.single().weight, 0.0)
+    }
+
+    /** J47: a stored reading that repeats a saved measurement (same time, weight, resistances) is not kept again. */
+    @Test
+    fun storedRepeatOfSavedMeasurementIsDropped() {
+        val time = System.currentTimeMillis() / 1000 * 1000 - 7200_000
+        assertEquals(20000, post("/api/v1/measure/create", """{"user_id":"u1","scale_name":"QN-Scale","internal_model":"0001","time_stamp":${time / 1000},
+            "weight":64.4,"actual_resistance":480,"actual_sec_resistance":430,"measurement_id":"m9"}""")["code"].asInt)
+        val scale = scale("C1:00:00:00:00:01", "QN-Scale", "0001", 2)
+        scale.stored += BleScaleData().apply { weight = 64.4; measureTime = Date(time); trueResistance50 = 480; trueResistance500 = 430; mac = "C1:00:00:00:00:01" }
+        scale.weight = 64.4
+        scanAndConnect("C1:00:00:00:00:01")
+        answer(12) // the live weight, which the scale sends after its stored readings
+        assertTrue(MeasureStorageRepositoryImpl.fetchStorageListTourist().none { it.weight == 64.4 })
     }
 
     /** J48: Wi-Fi set-up hands the network and password to the connected WSP scale and the page hears it joined. */
@@ -337,5 +360,13 @@ class MeasureModuleTest {
         page.prompt(message("BleCheckModule.checkDeviceMeasureStatus", JSONObject().put("onRealWeightChange", "[Function]::18"), 3, 4))
         assertEquals("measure_success", answer(3)["measure_status"].asString)
         assertTrue(scripts.toString(), scripts.any { it.startsWith("QNBridge.cb(\"18\",") })
+    }
+
+    /** J36: a bound scale whose model the cloud doesn't list answers server_not_configured. */
+    @Test
+    fun bleSelfCheckUnknownModel() {
+        scale("C1:00:00:00:00:08", "QN-Odd", "0099", 100)
+        page.prompt(message("BleCheckModule.checkDeviceConnect", JSONObject(), 1, 2))
+        assertEquals("server_not_configured", answer(1) { it.has("device_status") }["device_status"].asString)
     }
 }
