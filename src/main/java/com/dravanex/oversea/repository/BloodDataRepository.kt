@@ -33,7 +33,7 @@ object BloodDataRepository {
         mBloodDataDao.deleteInTx(dbBloodData)
     }
     fun deleteBloodDataByTimeStamp(userId: String, timeStamp: Long, mac: String) {
-        val dbBloodData = mBloodDataDao.queryBuilder().where(Properties.TimeStamp.ge(timeStamp), Properties.Mac.eq(mac), Properties.UserId.eq(userId)).unique() ?: return
+        val dbBloodData = mBloodDataDao.queryBuilder().where(Properties.TimeStamp.eq(timeStamp), Properties.Mac.eq(mac), Properties.UserId.eq(userId)).unique() ?: return
         mBloodDataDao.delete(dbBloodData)
     }
     fun fetchBloodDataDetail(userId: String, timeStamp: Long): BloodData? =

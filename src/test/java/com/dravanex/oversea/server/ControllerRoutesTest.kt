@@ -128,7 +128,7 @@ class ControllerRoutesTest {
         assertEquals(30001, code("/api/v1/girth/create", """{"girth_ary":[{"user_id":"u20","time_stamp":100,"girth_name":"waist","girth_unit":0}]}"""))
     }
 
-    /** J21: two blood-pressure records are created and listed, summed up, looked up and deleted; a missing key is an argument error. */
+    /** J21: two blood-pressure records are created and listed, summed up, looked up, and the older deleted by its time; a missing key is an argument error. */
     @Test
     fun bloodPressureRecords() {
         val now = System.currentTimeMillis() / 1000
@@ -141,8 +141,8 @@ class ControllerRoutesTest {
         assertEquals(listOf(120, 130), list.map { it.asJsonObject["systolic"].asInt })
         assertEquals(2, data("/api/v1/blood_pressure/summary?user_id=u21")["counts"].asInt)
         assertEquals(130, data("/api/v1/blood_pressure/detail?user_id=u21&time_stamp=$now")["systolic"].asInt)
-        assertEquals(20000, code("/api/v1/blood_pressure/delete_by_time_stamp", """{"user_id":"u21","time_stamp":$now,"mac":"B1"}"""))
-        assertEquals(10000, code("/api/v1/blood_pressure/detail?user_id=u21&time_stamp=$now"))
+        assertEquals(20000, code("/api/v1/blood_pressure/delete_by_time_stamp", """{"user_id":"u21","time_stamp":${now - 60},"mac":"B1"}"""))
+        assertEquals(10000, code("/api/v1/blood_pressure/detail?user_id=u21&time_stamp=${now - 60}"))
     }
 
     /** J22: blood-pressure device users are stored per mac, listed and deleted. */
