@@ -52,9 +52,9 @@ class OverseaAppSettingProviderImpl : JsAppSettingProvider {
     override fun getTabbarStatus(): Boolean = tabbarVisible
 
     /**
-     * Stored as the page's own weightUnit setting does it: 1 is kg, 4 is lb (H5Utils).
+     * Stored as the page's own weightUnit setting does it: 1 is kg, 2 is lb (BleCheckModule).
      */
     override fun setWeightUnit(isKg: Boolean) {
-        StorageRepositoryImpl.initWeightUnit(SystemConst.WEIGHT_UNIT, if (isKg) 1 else 4, "", 1, 1)
+        StorageRepositoryImpl.initWeightUnit(SystemConst.WEIGHT_UNIT, if (isKg) 1 else 2, "", 1, 1)
     }
 }

@@ -97,6 +97,8 @@ public class SystemModuleTest {
         assertEquals(0, new JSONObject(page.prompt(message("AppSettingModule.getTabbarStatus", new JSONObject(), 5, 6))).getInt("visible"));
         page.prompt(message("AppSettingModule.setWeightUnit", new JSONObject().put("unit", "kg"), 7, 8));
         assertEquals("1", StorageRepositoryImpl.INSTANCE.getStringValue("weightUnit", "", ""));
+        page.prompt(message("AppSettingModule.setWeightUnit", new JSONObject().put("unit", "lb"), 7, 8));
+        assertEquals("2", StorageRepositoryImpl.INSTANCE.getStringValue("weightUnit", "", "")); // lb, as BleCheckModule reads it
 
         page.prompt(message("SpeechModule.setVoiceInteractionBroadcastListener", new JSONObject().put("callback", "[Function]::20"), 9, 10));
         page.prompt(message("SpeechModule.voiceInteractionBroadcast", new JSONObject().put("content", "60.5 kg"), 11, 12));
