@@ -9,6 +9,7 @@ import com.dravanex.oversea.firebase.FirebaseManager
 import com.dravanex.oversea.repository.StorageRepositoryImpl
 import com.dravanex.oversea.util.UpgradeHelper
 import com.dravanex.oversea.util.file.FileZipUtils
+import com.yolanda.jsbridgelib.server.ServerHelper
 import java.io.File
 
 object H5ZipOperator {
@@ -58,6 +59,7 @@ object H5ZipOperator {
                     )
                 }
             }
+            ServerHelper.resetCachePath(context) // the library's photo cache, made by JsLibrary.init in the old dist
             // This is written only after every archive is unpacked.
             saveLocalUpdateH5Version("11.9.0")
             clearPrepareUpdateH5Version()
@@ -117,6 +119,7 @@ object H5ZipOperator {
             FileZipUtils.deleteFile(oldFile)
         }
         tempDir.renameTo(oldFile)
+        ServerHelper.resetCachePath(context)
 
         // 3. 删除新版本升级包文件
         FileZipUtils.deleteFile(unUpdateZip)
