@@ -18,13 +18,13 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AlarmReceiverTest {
 
-    /** J68: a reminder arms an exact alarm; fired, a one-shot reminder posts its notification and is switched off, leaving no alarm; at boot the enabled ones are armed again. */
+    /** J68: a reminder arms an exact alarm; fired, a one-shot reminder posts its notification (its text from the translation) and is switched off, leaving no alarm; at boot the enabled ones are armed again. */
     @Test
     fun alarmFiresNotification() {
         val context = RuntimeEnvironment.getApplication()
         DBManager.init(context)
         val remind = RemindBean().apply {
-            timeStamp = 1_700_000_123; remindHour = "8"; remindMinute = "30"; repeatStatus = 0; enableFlag = 1; remindKey = "weigh_remind"
+            timeStamp = 1_700_000_123; remindHour = "8"; remindMinute = "30"; repeatStatus = 0; enableFlag = 1; remindKey = "weight_remind_tips"
         }
         RemindRepositoryImpl.saveRemind(remind)
         AlarmHelper.openAlarm(context, remind)
@@ -36,7 +36,8 @@ class AlarmReceiverTest {
         assertEquals(1_700_000_123, fired.getIntExtra("time_stamp", 0))
 
         AlarmReceiver().onReceive(context, fired)
-        assertEquals(1, shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.size)
+        val notification = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
+        assertEquals("Time to weigh yourself.", shadowOf(notification).contentText) // the migration's key, from the bundled en.json
         assertEquals(0, RemindRepositoryImpl.fetchRemind(1_700_000_123)!!.enableFlag)
         assertEquals(0, alarms.scheduledAlarms.size)
 
