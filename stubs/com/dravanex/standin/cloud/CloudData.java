@@ -104,6 +104,7 @@ public final class CloudData {
         coll("push_tokens", null, null, "token");
         coll("fitbits", null, null);
         coll("bluetooth_logs", null, "user_id");
+        coll("feedbacks", null, null);
         coll("fitbit_tokens", "access_token", "user_id", "refresh_token");
         coll("fitbit_profiles", null, "encodedId", "encodedId");
         coll("fitbit_body_logs", "logId", "user_id");
@@ -267,6 +268,7 @@ public final class CloudData {
         all(s, v4 + "sub_users/list_sub_user", "sub_users", "sub_users", null);
         s.handle("POST " + v4 + "tour_users/finish_migration", r -> state());
         push(s, v4 + "commons/upload_bluetooth_log", "bluetooth_logs", null, null);
+        push(s, v4 + "feedbacks/create_feedback", "feedbacks", null, null);
         push(s, v4 + "push_tokens/register_token", "push_tokens", null, null);
         s.handle("POST " + v4 + "push_tokens/delete_token", r -> {
             synchronized (this) {

@@ -115,13 +115,16 @@ class ServiceModuleCloudTest {
     private fun sendHttpReq(method: String, path: String, params: JSONObject, id: Int, inTourist: Int = 1) = call("HttpModule.sendHttpReq",
         JSONObject().put("method", method).put("path", path).put("params", params).put("isShowErr", 0).put("cancelRequestInTourist", inTourist), id)
 
-    /** J29: the page's request reaches the cloud and the cloud's answer reaches the page; a tourist's flagged request is answered empty, unsent; a failed one is rejected 1302. */
+    /** J29: the page's request reaches the cloud and the cloud's answer reaches the page (J66: the feedback too); a tourist's flagged request is answered empty, unsent; a failed one is rejected 1302. */
     @Test
     fun pageRequestReachesTheCloud() {
         val drink = JSONObject().put("user_id", "u1").put("time_stamp", 1_700_000_000L).put("water_weight", 250)
         val js = sendHttpReq("POST", "/v4/drink_waters/create_drink_water", JSONObject().put("drink_waters", org.json.JSONArray().put(drink)), 1)
         assertTrue(js, js.startsWith("QNBridge.cb(\"1\",{\"code\":200") && js.contains("\"water_weight\":250"))
         assertEquals(1, data.records("drink_waters").size)
+        val feedback = JSONObject().put("email", "a@b.c").put("allow_upload_log_flag", 0)
+        assertTrue(sendHttpReq("POST", "/v4/feedbacks/create_feedback", feedback, 7).startsWith("QNBridge.cb(\"7\",{\"code\":200"))
+        assertEquals(1, data.records("feedbacks").size)
 
         assertTrue(sendHttpReq("GET", "/v4/no_such_path", JSONObject(), 3).contains("cb(\"4\",{\"error_code\":1302"))
         StorageRepositoryImpl.saveValue("login_userId", "Tourist001")
