@@ -44,7 +44,7 @@ object ResistanceAdjustHelper {
             val resistanceDifference = abs(resistance - thisTimeResistance)
             // The 30-minute window decides between reusing the last value and averaging against
             // readings at the same time of day over the last CAL_RESISTANCE_DAYS days.
-            if (currentTime.time - this.timeStamp > HALF_HOUR_MILLIS) {
+            if (currentTime.time - this.timeStamp * 1000 > HALF_HOUR_MILLIS) {
                 // 上次有效测量在30分钟之前
                 when {
                     resistanceDifference < 30     -> 0
@@ -201,7 +201,7 @@ object ResistanceAdjustHelper {
 
         if (lastValidData != null) {
             lastValidData.run {
-                val timeDif = data.measureTime.time - timeStamp
+                val timeDif = data.measureTime.time - timeStamp * 1000
                 // Within 30 minutes, the previous stored resistance is reused as is, without a
                 // random offset.
                 if (timeDif < HALF_HOUR_MILLIS) { //取上次电阻值

@@ -278,13 +278,18 @@ class MeasureModuleTest {
         assertTrue(answer(8)["error_code"].asInt != 0)
     }
 
-    /** J46: a VA scale's (method 3) 500 kHz resistance is averaged from its 500 kHz reading, not the 50 kHz one. */
+    /** J46: a VA scale's (method 3) resistances are adjusted against the user's last valid measurement, each frequency
+     *  against its own: within 30 minutes and close to it, the earlier 50 kHz and 500 kHz values are kept. */
     @Test
-    fun vaSecResistanceFrom500kHz() {
+    fun vaResistancesAdjustedAgainstLastMeasurement() {
+        assertEquals(20000, post("/api/v1/measure/create", """{"user_id":"u1","scale_name":"QN-VA","internal_model":"0002","time_stamp":${System.currentTimeMillis() / 1000},
+            "weight":70.4,"bodyfat":20.1,"method":2,"resistance":510,"sec_resistance":470,"measurement_id":"m8"}""")["code"].asInt)
         val va = scale("C1:00:00:00:00:02", "QN-VA", "0002", 0x80, 0, 0, 8, 0)
         va.weight = 70.5; va.resistance50 = 505; va.resistance500 = 460
         scanAndConnect("C1:00:00:00:00:02")
-        assertEquals(460, answer(13)["sec_resistance"].asInt)
+        val result = answer(13)
+        assertEquals(510, result["resistance"].asInt)
+        assertEquals(470, result["sec_resistance"].asInt)
     }
 
     /** J47: readings kept on the scale with no known user are stored as unknown data. */
