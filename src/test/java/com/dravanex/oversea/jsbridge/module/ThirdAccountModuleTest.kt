@@ -54,12 +54,14 @@ class ThirdAccountModuleTest {
         assertEquals("QNBridge.cb(\"6\",{\"error_code\":1001,\"msg\":\"\"})", page.lastJs())
     }
 
+    /** An HtmlActivity showing the Mine page, as the app opens it. */
+    private fun htmlActivity(): HtmlActivity = Robolectric.buildActivity(HtmlActivity::class.java,
+        HtmlActivity.getCallIntent(RuntimeEnvironment.getApplication(), "index.html?moduleName=Mine", "mine")).setup().get()
+
     /** J73: enabling Samsung Health from an HtmlActivity's page answers the page once connected. */
     @Test
     fun samsungHealthEnableAnswersThePage() {
-        val intent = HtmlActivity.getCallIntent(RuntimeEnvironment.getApplication(), "index.html?moduleName=Mine", "mine")
-        val activity = Robolectric.buildActivity(HtmlActivity::class.java, intent).setup().get()
-        val page = BridgePage(activity.findViewById<WebView>(com.app.ge.R.id.webView))
+        val page = BridgePage(htmlActivity().findViewById<WebView>(com.app.ge.R.id.webView))
         page.prompt(message("ThirdAccountModule.doThirdAppOperation", JSONObject().put("type", "samsunghealth").put("enable", 1), 1, 2))
         assertEquals("QNBridge.cb(\"1\",{\"error_code\":0})", page.lastJs())
     }
@@ -67,8 +69,7 @@ class ThirdAccountModuleTest {
     /** J70: the page's Facebook sign-in opens the manifest's FacebookActivity instead of failing at once. */
     @Test
     fun facebookSignInOpensFacebookActivity() {
-        val intent = HtmlActivity.getCallIntent(RuntimeEnvironment.getApplication(), "index.html?moduleName=Mine", "mine")
-        val activity = Robolectric.buildActivity(HtmlActivity::class.java, intent).setup().get()
+        val activity = htmlActivity()
         val page = BridgePage(activity.findViewById<WebView>(com.app.ge.R.id.webView))
         page.prompt(message("ThirdAccountModule.getThirdAuth", JSONObject().put("thirdType", "facebook"), 1, 2))
         assertEquals(FacebookActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
