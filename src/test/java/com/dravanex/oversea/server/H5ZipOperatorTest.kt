@@ -24,7 +24,7 @@ class H5ZipOperatorTest {
         for (i in 0 until 250) if (!LocalServerManager.checkServerState()) Thread.sleep(20)
     }
 
-    /** J62: the server's start installs the bundled H5 zip into filesDir/dist and then serves its index page over HTTP; a lost dist is installed again at the next start */
+    /** J62: the server's start installs the bundled H5 zip into filesDir/dist and then serves its index page over HTTP; a lost dist is installed again at the next start. */
     @Test
     fun bundleInstallsAndIsServed() {
         StorageRepositoryImpl.saveValue("localServerPort", ServerSocket(0).use { it.localPort }.toString(), "")
