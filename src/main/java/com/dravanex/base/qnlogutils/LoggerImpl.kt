@@ -34,8 +34,9 @@ internal class LoggerImpl(
         QNLogFileUtils.creatFolder(categoryDir)
         val now = Date()
         val f = QNLogFileUtils.createLogFile(categoryDir, now, maxCacheNum)
+        synchronized(LoggerImpl::class.java) {
         try {
-            val raf = RandomAccessFile(f, "rw")
+            RandomAccessFile(f, "rw").use { raf ->
             // Seeking to the current length makes each write append to the file.
             raf.seek(f.length())
             val fc = raf.channel
@@ -48,8 +49,10 @@ internal class LoggerImpl(
             fc.write(ByteBuffer.wrap(s.toByteArray()))
             fl.release()
             fc.close()
+            }
         } catch (e: Exception) {
             Log.e("LoggerImpl", "写文件出错：$e")
+        }
         }
     }
 
