@@ -36,6 +36,7 @@ internal class LoggerImpl2(
      */
     private var lastWriteTimestamp = 0L
 
+    @Synchronized
     override fun recordLog(category: String, vararg msg: Any) {
         val message = getString(msg)
         val s = "[${sdfLong.format(Date())}] : $message\n"
