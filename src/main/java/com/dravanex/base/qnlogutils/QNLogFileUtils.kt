@@ -82,7 +82,7 @@ object QNLogFileUtils {
     }
     if (file.isDirectory) {
       for (c in file.listFiles()) {
-        deleteFile(c)
+        deleteFileExcludeDate(c, date)
       }
     } else if (file.isFile) {
       val getFileModifyDate = Date(file.lastModified())
@@ -117,19 +117,18 @@ object QNLogFileUtils {
           return true
         }
       }
-      val `is` = context.assets.open(assetsFileName)
-
-      val fos = FileOutputStream(cacheFile)
-      val buffer = ByteArray(1024)
-      var byteCount: Int =
-          `is`.read(buffer)
-      while (byteCount != -1) {
-        fos.write(buffer, 0, byteCount)
-        byteCount = `is`.read(buffer)
+      context.assets.open(assetsFileName).use { `is` ->
+        FileOutputStream(cacheFile).use { fos ->
+          val buffer = ByteArray(1024)
+          var byteCount: Int =
+              `is`.read(buffer)
+          while (byteCount != -1) {
+            fos.write(buffer, 0, byteCount)
+            byteCount = `is`.read(buffer)
+          }
+          fos.flush()
+        }
       }
-      fos.flush()
-      `is`.close()
-      fos.close()
       return true
     } catch (e: IOException) {
       e.printStackTrace()
@@ -152,8 +151,11 @@ object QNLogFileUtils {
         val destFile = File(destDir, src.name)
         if (!destFile.exists() || destFile.delete()) {
           try {
-            val `in` = FileInputStream(src).channel
-            FileOutputStream(destFile).channel.transferFrom(`in`, 0, `in`.size())
+            FileInputStream(src).channel.use { `in` ->
+              FileOutputStream(destFile).channel.use { out ->
+                out.transferFrom(`in`, 0, `in`.size())
+              }
+            }
           } catch (e: Exception) {
             e.printStackTrace()
           }
@@ -200,15 +202,16 @@ object QNLogFileUtils {
     val file = File(folderString + fileString)
     if (file.isFile) {
       val zipEntry = ZipEntry(fileString)
-      val inputStream = FileInputStream(file)
-      zipOutputSteam.putNextEntry(zipEntry)
-      val buffer = ByteArray(1024 * 4)
-      var len = inputStream.read(buffer)
-      while (len != -1) {
-        zipOutputSteam.write(buffer, 0, len)
-        len = inputStream.read(buffer)
+      FileInputStream(file).use { inputStream ->
+        zipOutputSteam.putNextEntry(zipEntry)
+        val buffer = ByteArray(1024 * 4)
+        var len = inputStream.read(buffer)
+        while (len != -1) {
+          zipOutputSteam.write(buffer, 0, len)
+          len = inputStream.read(buffer)
+        }
+        zipOutputSteam.closeEntry()
       }
-      zipOutputSteam.closeEntry()
     } else {
       //文件夹
       val fileList = file.list()
@@ -220,7 +223,7 @@ object QNLogFileUtils {
       }
       //子文件和递归
       for (i in fileList.indices) {
-        zipFiles(folderString + fileString + "/", fileList[i],
+        zipFiles(folderString, fileString + "/" + fileList[i],
             zipOutputSteam)
       }
     }
