@@ -40,9 +40,11 @@ object QNLogUploader {
   private fun createObservable(
     nameSpace: String, zone: Zone?, mToken: String?
   ): Observable<String> {
+    val file = mFile
+    val path = mPath
     return Observable.create(
       ObservableOnSubscribe<String> { emitter ->
-        if (mFile == null || !mFile!!.exists()) {
+        if (file == null || !file.exists()) {
           emitter.onError(LogUploadException())
           return@ObservableOnSubscribe
         }
@@ -56,7 +58,7 @@ object QNLogUploader {
               .build()
           uploadManager = UploadManager(config)
         }
-        uploadManager.put(mFile, mPath, mToken ?: buildToken(nameSpace),
+        uploadManager.put(file, path, mToken ?: buildToken(nameSpace),
           { key, info, response ->
             QNLoggerUtils.d(TAG,
                 "info:" + info + "    response:" + response)
@@ -86,12 +88,16 @@ object QNLogUploader {
    */
   fun uploadLogFile(srcPath: String, relativePath: String, nameSpace: String
                     , zone: Zone? = null, token: String? = null): Observable<String> {
-    mFile = File(relativePath)
-    mPath = mFile!!.name
+    val file = File(relativePath)
+    val observable = synchronized(this) {
+      mFile = file
+      mPath = file.name
+      createObservable(nameSpace, zone, token)
+    }
     QNLoggerUtils.d("地址是", "压缩前路径:$srcPath    压缩后路径:$relativePath")
-    return createObservable(nameSpace, zone, token)
+    return observable
         .doOnNext {
-          mFile?.let {
+          file.let {
             QNLogFileUtils.deleteFile(it)
           }
           if (QNLoggerUtils.mDeleteSourceFiles) {
