@@ -16,6 +16,7 @@ import java.util.concurrent.ConcurrentLinkedQueue
 object QNLoggerUtils {
 
     const val TAG = "QNLoggerUtils"
+    @Volatile
     private var needThreadRun = true
 
     /**
@@ -44,19 +45,19 @@ object QNLoggerUtils {
             if (isShowLog) {
                 Log.e(TAG, "日志线程开启")
             }
-            try {
-                // Keeps polling until release() clears the flag; entries still queued at that
-                // point are not written by this thread.
-                while (needThreadRun) {
+            // Keeps polling until release() clears the flag; entries still queued at that
+            // point are not written by this thread.
+            while (needThreadRun) {
+                try {
                     if (!queue.isEmpty()) {
                         val obj = queue.poll()
                         if (obj != null) {
                             logger?.recordLog(obj.first, obj.second)
                         }
                     }
+                } catch (e: Exception) {
+                    runCatching { logger?.recordLog(TAG, "线程记录日志异常：$e") }
                 }
-            } catch (e: Exception) {
-                logger?.recordLog(TAG, "线程记录日志异常：$e")
             }
             if (isShowLog) {
                 Log.e(TAG, "日志线程结束")
