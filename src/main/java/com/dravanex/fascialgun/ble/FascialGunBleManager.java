@@ -94,7 +94,7 @@ public class FascialGunBleManager extends BleManager<FascialGunBleManager.BleMan
         }
     };
 
-    private void continueWrite() {
+    private synchronized void continueWrite() {
         BluetoothGattCharacteristic characteristic = gunWrite;
         if (writing || characteristic == null || cmdQueue.isEmpty()) return;
         writing = true;
