@@ -68,6 +68,8 @@ import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class MainActivity : EventBusActivity() {
 
@@ -108,6 +110,7 @@ class MainActivity : EventBusActivity() {
     private var mClickAble = true
 
     private var barConfigs = ManifestConfig.bottomBarConfig
+    private val barConfigLock = Mutex()
     private val tabBarItems by lazy {
         mutableMapOf<String, View>()
     } //底部首页，健康，个人Item
@@ -239,6 +242,7 @@ class MainActivity : EventBusActivity() {
     }
 
     private suspend fun refreshBarConfig(isInit: Boolean) {
+        barConfigLock.withLock {
         val userId = StorageRepositoryImpl.getStringValue("login_userId", "")
         var onceList = ManifestConfig.bottomBarConfig
         //判断不只一个设备款式
@@ -258,13 +262,14 @@ class MainActivity : EventBusActivity() {
             }
         }
         //只有初始化和切换的时候才更新
-        if (!isInit && onceList.contentEquals(barConfigs)) return
+        if (!isInit && onceList.contentEquals(barConfigs)) return@withLock
         barConfigs = onceList
         withContext(Dispatchers.Main) {
             initTabBar()
             // Throws NoSuchElementException if no entry has activated == 1.
             showTab(barConfigs.first { it.activated == 1 }.key, false)
             initLanguage()
+        }
         }
     }
 
@@ -343,6 +348,10 @@ class MainActivity : EventBusActivity() {
 
 
     private fun initTabBar() {
+        findViewById<LinearLayout>(R.id.bottomLy).removeAllViews()
+        tabBarItems.clear()
+        // The new tab views are styled only when showTab runs through, also for the tab already shown.
+        mCurrentKey = ""
         // With one entry no views are added, so tabBarItems stays empty and showTab styles no
         // icons.
         if (barConfigs.size == 1) {
