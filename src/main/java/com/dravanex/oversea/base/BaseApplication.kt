@@ -71,9 +71,9 @@ class BaseApplication : Application() {
         override fun onActivityStarted(activity: Activity) {
             activityNum++
             if (activityNum == 1) {
-                val newTime = SystemClock.uptimeMillis()
-                // lastExitTime starts at 0, so on the first start this is the whole uptime since
-                // boot. uptimeMillis does not advance during deep sleep, so sleep time is not
+                val newTime = SystemClock.elapsedRealtime()
+                // lastExitTime starts at 0, so on the first start this is the whole time since
+                // boot. elapsedRealtime keeps advancing during deep sleep, so sleep time is
                 // counted.
                 val time = newTime - lastExitTime
                 LogInterceptor.logAndWriteH5("返回前台耗时：$time")
@@ -118,7 +118,7 @@ class BaseApplication : Application() {
             //说明程序进入后台
             if (activityNum == 0) {
                 // This is the baseline for the foreground timing in onActivityStarted.
-                lastExitTime = SystemClock.uptimeMillis()
+                lastExitTime = SystemClock.elapsedRealtime()
                 LogInterceptor.logAndWriteH5("进入后台计时：$lastExitTime")
             }
         }
