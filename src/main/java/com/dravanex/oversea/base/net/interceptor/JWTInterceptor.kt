@@ -55,8 +55,10 @@ class JWTInterceptor : Interceptor {
                         val tag = (topActivity as? HtmlActivity)?.TAG
                         // Skipped while the welcome page is on top, and run at most once per
                         // second so several failing requests don't each restart it.
-                        if (tag != H5Const.WELCOME && System.currentTimeMillis() - lastTime > 1000) {
-                            lastTime = System.currentTimeMillis()
+                        if (tag != H5Const.WELCOME && synchronized(this) {
+                                val now = System.currentTimeMillis()
+                                (now - lastTime > 1000).also { if (it) lastTime = now }
+                            }) {
                             BaseApplication.instance?.let { mContext ->
                                 val remindList = RemindRepositoryImpl.fetchRemindList()
                                 remindList.forEach {
