@@ -97,9 +97,6 @@ open class Scale(scanResult: ScanResult) : BleDevice(scanResult) {
             LogInterceptor.logAndWriteBle(tag, "连接过程中，本地无当前的用户信息直接返回")
             return
         }
-        // Fires before the scaleType check in connectScale, so it runs even when no service is
-        // started; connectScale fires it a second time when one is.
-        connectCallback?.invoke(true)
         LogInterceptor.logAndWriteBle(tag,"设备准备执行连接逻辑...")
         connectWithUserInfo(context, userInfo, newInfo)
     }

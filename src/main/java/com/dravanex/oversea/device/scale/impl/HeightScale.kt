@@ -22,6 +22,7 @@ class HeightScale(scanResult: ScanResult) : Scale(scanResult) {
         bleScale: BleScale,
         deviceInfo: DeviceInfoBean
     ) {
+        connectCallback?.invoke(true)
         HeightScaleBleService.start(context, bleScale, bleUser)
     }
 
