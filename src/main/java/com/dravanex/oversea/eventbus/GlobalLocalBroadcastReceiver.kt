@@ -397,7 +397,7 @@ class GlobalLocalBroadcastReceiver : BroadcastReceiver() {
                         )
 
                         val unknownStoreDatas = ArrayList<ScaleMeasuredBean>()
-                        for (measuredData in storeDatas) {
+                        for (measuredData in filterStoreDatas) {
                             val protocolType = measuredData.scaleProtocolType
 
                             // Protocol 1 excludes user index 0xFF and protocol 2 excludes 0xF0;
@@ -628,7 +628,7 @@ class GlobalLocalBroadcastReceiver : BroadcastReceiver() {
                     }
                     val bindDeviceBean = BindDeviceRepositoryImpl.fetchBindDeviceBean(mac)
                     if (bindDeviceBean != null) {
-                        postMeasureBean(bindDeviceBean, model, false)
+                        postMeasureBean(bindDeviceBean, model, is18888Screen)
                     }
                 }
                 // Stored Medisans records go through the same 35 s duplicate and one-year checks
