@@ -405,11 +405,13 @@ object DataMigrationHelper {
                     )
 
                     var userId = "Tourist001"
+                    val userIdMap = HashMap<String?, String>()
                     // userId is shared by every pass of this loop. Goals and custom girths take
-                    // the id of the user being processed, but measurements, girths and device
-                    // binds below all take the id left by the last user with userInfo. If no user
-                    // has userInfo, that id is "Tourist001". A user whose userInfo is null hands
-                    // the previous user's id to its goals and girths.
+                    // the id of the user being processed. Measurements, girths and device binds
+                    // below take the local id of the user whose server id they carry, or else the
+                    // id left by the last user with userInfo. If no user has userInfo, that id is
+                    // "Tourist001". A user whose userInfo is null hands the previous user's id to
+                    // its goals and girths.
                     if (!result.users.isNullOrEmpty()) {
                         result.users.forEach { userBean ->
                             userBean.userInfo?.let {
@@ -422,6 +424,7 @@ object DataMigrationHelper {
                                 } else {
                                     "Tourist001" + it.userId
                                 }
+                                userIdMap[it.userId] = userId
                                 it.userId = userId
                                 // An empty locale from the server is saved as "en", so the stored
                                 // user always has a locale.
@@ -503,7 +506,7 @@ object DataMigrationHelper {
                     if (!result.measurements.isNullOrEmpty()) {
                         val measurementList = result.measurements
                         measurementList.forEach {
-                            it.userId = userId
+                            it.userId = userIdMap[it.userId] ?: userId
                         }
                         MeasureDataRepositoryImpl.saveMeasureDataList(measurementList)
                     }
@@ -512,7 +515,7 @@ object DataMigrationHelper {
                     if (!result.girths.isNullOrEmpty()) {
                         val girthList = result.girths
                         girthList.forEach {
-                            it.userId = userId
+                            it.userId = userIdMap[it.userId] ?: userId
                         }
                         GirthDataRepositoryImpl.saveGirthDataNetList(girthList)
                     }
@@ -521,7 +524,7 @@ object DataMigrationHelper {
                     if (!result.deviceBinds.isNullOrEmpty()) {
                         val deviceBindList: MutableList<BindDeviceBean> = result.deviceBinds
                         deviceBindList.forEach {
-                            it.userId = userId
+                            it.userId = userIdMap[it.userId] ?: userId
                         }
                         BindDeviceRepositoryImpl.saveBindDeviceList(deviceBindList)
                     }
@@ -544,6 +547,7 @@ object DataMigrationHelper {
                 },
                 { error ->
                     LogInterceptor.logAndWriteBle(javaClass.simpleName, "游客转储失败")
+                    judgeLoginStatus(dataMigrationListener)
                 })
     }
 
