@@ -865,11 +865,12 @@ object NewDataMigrationHelper {
      * Runs the tourist migration as one chain: basic data, then body-fat measurements, then girth
      * and growth records. Each stage starts only after the previous save, and basic data comes
      * first because it sets login_userId to Tourist001. An error at any stage reaches the error
-     * handler, which only logs it. In that case the Tourist001 flag stays "0", so
+     * handler, which logs it and restores the previous login_userId. In that case the Tourist001 flag stays "0", so
      * checkNeedMigrateTourist asks again on the next launch, and the listener is not called.
      */
     fun migrateOldTouristData(dataMigrationListener: DataMigrationListener) {
         val migrateStore = MigrateStore()
+        val previousUserId = StorageRepositoryImpl.getStringValue("login_userId", "") ?: ""
         Observable.just("")
             .flatMap { s ->
                 val jsonBodyBase = JsonObject()
@@ -919,6 +920,7 @@ object NewDataMigrationHelper {
                     dataMigrationListener.goToMain()
                 }
             ) {
+                StorageRepositoryImpl.saveValue("login_userId", previousUserId)
                 LogInterceptor.logAndWriteBle(
                     NewDataMigrationHelper::class.java.simpleName,
                     "游客围度数据转储失败"
