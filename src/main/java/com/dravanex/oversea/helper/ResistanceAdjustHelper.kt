@@ -239,8 +239,9 @@ object ResistanceAdjustHelper {
             TAG,
             "人为调整后返回电阻值为calcResistance => $calResistance，随机值--random => $random"
         )
-        // Averaging reads data before the adjusted value is written back below.
+        // Averaging reads the adjusted value from data, so it is written there first.
         if (typeCal1 != 0) {
+            if (isSecResistance) data.resistance500 = calResistance else data.resistance50 = calResistance
             calResistance = avgResistance(
                 data,
                 bleUser,
