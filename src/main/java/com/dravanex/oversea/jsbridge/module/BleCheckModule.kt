@@ -102,6 +102,9 @@ class BleCheckModule(private val listener: MeasureModuleListener) : BaseJsModule
             }
         }, {
             LogInterceptor.logAndWriteBle(TAG, "检查设备测量异常 ${it.localizedMessage}")
+            if (allCallback) {
+                callback.apply(gson.toJson(hashMapOf("device_status" to "server_not_configured")))
+            }
         })
     }
 
@@ -135,7 +138,7 @@ class BleCheckModule(private val listener: MeasureModuleListener) : BaseJsModule
             }
         QNBleCheckPlugin.checkScaleScan(mContext) {
             it?.apply {
-                checkDevice(this, resolve, scope)
+                checkDevice(this, resolve, scope, false)
             }
         }
     }
@@ -193,12 +196,16 @@ class BleCheckModule(private val listener: MeasureModuleListener) : BaseJsModule
                         processMeasureResult(data, device)
                     }
 
-                    map.subscribe {
+                    map.subscribe({
                         responseSuccess(resolve, hashMapOf("measure_status" to it))
                         // Each reported result releases the plugin and resets state, so the next
                         // measure check needs a new connect check.
                         clearStatus(mContext)
-                    }
+                    }, {
+                        LogInterceptor.logAndWriteBle(TAG, "检查设备测量异常 ${it.localizedMessage}")
+                        responseSuccess(resolve, hashMapOf("measure_status" to "connect_fail"))
+                        clearStatus(mContext)
+                    })
                 }
 
                 // 处理测量结果

@@ -372,6 +372,9 @@ class MeasureModuleTest {
     fun bleSelfCheckUnknownModel() {
         scale("C1:00:00:00:00:08", "QN-Odd", "0099", 100)
         page.prompt(message("BleCheckModule.checkDeviceConnect", JSONObject(), 1, 2))
+        // an unsuitable scale is reported once the 15 s search has ended
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
         assertEquals("server_not_configured", answer(1) { it.has("device_status") }["device_status"].asString)
     }
 }
