@@ -63,7 +63,7 @@ public class EventModule extends BaseJsModule {
     @JSBridgeMethod
     public void removeListener(JBMap params, JBCallback success, JBCallback fail) {
         String eventName = params.getString("eventName");
-        if (eventName.isEmpty()) {
+        if (TextUtils.isEmpty(eventName)) {
             responseError(success, H5ErrorCodeOverSeaProject.INSTANCE.getERROR_ARGUMENT_ILLEGAL());
             return;
         }
