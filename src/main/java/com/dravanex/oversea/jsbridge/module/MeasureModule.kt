@@ -257,6 +257,9 @@ class MeasureModule(private val mMeasureModuleListener: MeasureModuleListener) :
                     responseError(reject, H5ErrorCodeOverSeaProject.ERROR_ARGUMENT_ILLEGAL)
                     return
                 }
+            } else {
+                responseError(reject, H5ErrorCodeOverSeaProject.ERROR_ARGUMENT_ILLEGAL)
+                return
             }
         } else if (TextUtils.equals(deviceType, "blood")) { // 血压计
             // The blood branch ignores `category` and reads `cmd` as a `BloodDeploy`, the same as
@@ -264,6 +267,7 @@ class MeasureModule(private val mMeasureModuleListener: MeasureModuleListener) :
             try {
                 val bloodDeploy = mGson.fromJson(cmd, BloodDeploy::class.java)
                 BloodManager.setFunction(context, bloodDeploy)
+                responseSuccess(resolve)
             } catch (e: Exception) {
                 LogInterceptor.logAndWriteBle("doDeviceCmd-->血压计-->set_function, deploy参数转换失败: " + e.message)
                 responseError(reject, H5ErrorCodeOverSeaProject.ERROR_ARGUMENT_ILLEGAL)
