@@ -254,7 +254,7 @@ class NavigateModule : BaseJsModule() {
                 params.remove("pageName")
             }
             for ((key, value) in params) {
-                url += "$key=$value&"
+                url += "$key=${Uri.encode(value)}&"
             }
             url = url.substring(0, url.length - 1)
         }
