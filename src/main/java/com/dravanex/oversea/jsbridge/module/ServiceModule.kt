@@ -268,6 +268,8 @@ class ServiceModule(private val mHtml5Listener: Html5Listener) : BaseJsModule() 
                 resolve,
                 reject
             )
+
+            else -> responseError(reject, H5ErrorCodeOverSeaProject.ERROR_ARGUMENT_ILLEGAL)
         }
     }
 
@@ -279,9 +281,10 @@ class ServiceModule(private val mHtml5Listener: Html5Listener) : BaseJsModule() 
                 if (!subUserList.isNullOrEmpty()) {
                     // Existing sub-users are deleted before the fetched list is saved. A null or
                     // empty list skips this and still resolves.
+                    val storedUsers = subUserList.map { UserRepositoryImpl.fetchUserInfo(it.userId) }
                     UserRepositoryImpl.deleteSubUser()
-                    for (user in subUserList) {
-                        val apiUser = UserRepositoryImpl.fetchUserInfo(user.userId)
+                    for ((index, user) in subUserList.withIndex()) {
+                        val apiUser = storedUsers[index]
                         // With no stored record, the user is flagged 1. With a stored record
                         // flagged 0, that record's userSettings and flag 0 are kept. Otherwise the
                         // server's values are saved unchanged.
