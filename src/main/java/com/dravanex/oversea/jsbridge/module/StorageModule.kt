@@ -2,6 +2,7 @@ package com.dravanex.oversea.jsbridge.module
 
 import android.app.Activity
 import android.text.TextUtils
+import java.net.URLEncoder
 import com.google.android.gms.common.util.Base64Utils
 import com.google.gson.JsonObject
 import com.dravanex.oversea.jsbridge.bean.PickImagebean
@@ -39,8 +40,8 @@ class StorageModule(private val mHtml5Listener: Html5Listener) : BaseJsModule() 
                 val userId = StorageRepositoryImpl.getStringValue("current_userId", "")
                 val url = "$uploadPath" +
                         "&user_id=" + userId +
-                        "&url=" + Base64Utils.encode(fullUrl.toByteArray()) +
-                        "&path=" + Base64Utils.encode(path.toByteArray())
+                        "&url=" + URLEncoder.encode(Base64Utils.encode(fullUrl.toByteArray()), "UTF-8") +
+                        "&path=" + URLEncoder.encode(Base64Utils.encode(path.toByteArray()), "UTF-8")
                 val pageUrl = uploadPath
                 val resultUrl = HtmlActivity.getCallIntent(mContext, url, pageUrl, ConfigBean(1, "", 1), true)
                 if (mContext is Activity) {

@@ -28,6 +28,7 @@ import org.robolectric.annotation.Config
 import java.io.File
 import java.net.ServerSocket
 import java.net.URL
+import java.net.URLEncoder
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [LoadedWebViewShadow::class])
@@ -85,7 +86,7 @@ class StorageModuleTest {
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         for (i in 0 until 200) if (shadowOf(app).peekNextStartedActivity()?.component?.className != HtmlActivity::class.java.name) Thread.sleep(25)
         val upload = shadowOf(app).nextStartedActivity.getStringExtra(H5Const.EXTRA_H5_URL)!!
-        assertTrue(upload, upload.startsWith("upload.html?m=1&user_id=&url=" + Base64Utils.encode(url.toByteArray())))
+        assertTrue(upload, upload.startsWith("upload.html?m=1&user_id=&url=" + URLEncoder.encode(Base64Utils.encode(url.toByteArray()), "UTF-8")))
         LocalServerManager.stopServer()
     }
 }
