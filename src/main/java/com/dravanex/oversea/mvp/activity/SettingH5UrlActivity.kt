@@ -132,9 +132,10 @@ class SettingH5UrlActivity : AppCompatActivity(), View.OnClickListener {
             }
             R.id.custom_btn -> {
                 val urlWithPort = findViewById<EditText>(R.id.custom_et).text.toString()
-                // The text must be "host:port". The part after the first colon becomes the port,
-                // so "host:7200" gives 7200 and is saved for the api_url button.
-                val port = urlWithPort.split(":")[1].toInt()
+                // The text is "host:port", optionally followed by a path. The part after the first
+                // colon, up to any slash, becomes the port, so "host:7200" gives 7200 and is saved
+                // for the api_url button. Without a readable port the default port is used.
+                val port = urlWithPort.substringAfter(":", "").substringBefore("/").toIntOrNull() ?: ConfigConst.port
                 setTestUrl("http://${urlWithPort}", port)
             }
             R.id.custom_foodiet_btn -> {
