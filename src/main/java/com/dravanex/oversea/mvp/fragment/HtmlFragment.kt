@@ -283,8 +283,9 @@ class HtmlFragment
         val cookieManager = CookieManager.getInstance()
         cookieManager.setAcceptThirdPartyCookies(requireView().findViewById<WebView>(R.id.webView), true)
         val settings = requireView().findViewById<WebView>(R.id.webView).settings
-        settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         JsBridgeConfig.getSetting().registerDefaultModule(PageListenerModule::class.java)
+        subModules?.forEach { module -> module.onRelease() }
         jsBridge = QNJsbridge(
             requireView().findViewById(R.id.webView), this, this, eventModule,
             UIModule(this),
@@ -1134,6 +1135,8 @@ class HtmlFragment
     }
 
     override fun initTextToSpeech(callback: (supported: Boolean) -> Unit) {
+        toSpeech?.stop()
+        toSpeech?.shutdown()
         toSpeech = TextToSpeech(context) {
             if (it == TextToSpeech.SUCCESS) {
                 LogInterceptor.logAndWriteBle(TAG, "initTextToSpeech SUCCESS")
