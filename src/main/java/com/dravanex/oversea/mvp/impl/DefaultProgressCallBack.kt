@@ -14,6 +14,7 @@ import com.dravanex.oversea.server.LocalServerManager
 import com.dravanex.oversea.util.H5Utils
 import com.yolanda.jsbridgelib.module.listener.ProgressCallback
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 class DefaultProgressCallBack(context: Context) : ProgressCallback {
@@ -23,6 +24,8 @@ class DefaultProgressCallBack(context: Context) : ProgressCallback {
      */
     private val context: Context = context.applicationContext
     private var lastTime: Long = 0
+    private var snapshotDisposable: Disposable? = null
+    private var attachListener: ViewTreeObserver.OnWindowAttachListener? = null
 
     override fun onProgress(progress: Int) {
         val currently = System.currentTimeMillis()
@@ -48,6 +51,8 @@ class DefaultProgressCallBack(context: Context) : ProgressCallback {
             // Waits 4 s for rendering, then measures how much of the snapshot is white. A rate
             // above H5Utils.THRESHOLD reloads the page. That reload reaches onPageFinished again,
             // so the check repeats.
+            snapshotDisposable?.dispose()
+            attachListener?.let { view.viewTreeObserver.removeOnWindowAttachListener(it) }
             val disposable = Observable.timer(4, TimeUnit.SECONDS)
                     .flatMap {
                         return@flatMap H5Utils.snapshotByWebView(view)
@@ -67,7 +72,8 @@ class DefaultProgressCallBack(context: Context) : ProgressCallback {
 
             // Cancels the pending snapshot if the view leaves its window, so a detached WebView is
             // never captured or reloaded.
-            view.viewTreeObserver.addOnWindowAttachListener(object : ViewTreeObserver.OnWindowAttachListener {
+            snapshotDisposable = disposable
+            val listener = object : ViewTreeObserver.OnWindowAttachListener {
                 override fun onWindowDetached() {
                     if (!disposable.isDisposed) {
                         disposable.dispose()
@@ -75,7 +81,9 @@ class DefaultProgressCallBack(context: Context) : ProgressCallback {
                 }
                 override fun onWindowAttached() {
                 }
-            })
+            }
+            attachListener = listener
+            view.viewTreeObserver.addOnWindowAttachListener(listener)
         }
     }
 
