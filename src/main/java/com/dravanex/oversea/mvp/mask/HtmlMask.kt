@@ -325,6 +325,9 @@ abstract class HtmlMask(override val mActivity: Activity, val height: Int) : Htm
         }
         showing = false
         LocalBroadcastManager.getInstance(mActivity).unregisterReceiver(broadcastReceiver)
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this)
+        mActivity.window.windowManager.removeViewImmediate(rootView)
     }
 
     open fun hide() {
@@ -415,13 +418,13 @@ abstract class HtmlMask(override val mActivity: Activity, val height: Int) : Htm
     fun load(url: String, isCheckSame: Boolean = true) {
 
         if (isCheckSame) {
-            if (mUrl != null && url.startsWith(mUrl!!)) return
+            if (mUrl != null && url == mUrl) return
         }
         mUrl = url
 
         val mWebView = rootView.findViewById<WebView>(com.app.ge.R.id.webView)
         val settings = mWebView.getSettings()
-        settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
 
         jsBridge = QNJsbridge(mWebView,
             this, this, null,
