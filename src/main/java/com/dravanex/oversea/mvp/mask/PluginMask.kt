@@ -147,6 +147,7 @@ class PluginMask(activity: Activity, height: Int) : HtmlMask(activity, height) {
             EventBus.getDefault().unregister(this)
         }
         showing = false
+        mHandler.removeMessages(MASK_SHOW)
         mHandler.sendEmptyMessageDelayed(MASK_HIDE, duration)
     }
 
