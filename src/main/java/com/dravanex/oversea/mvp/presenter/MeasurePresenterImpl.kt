@@ -174,6 +174,13 @@ class MeasurePresenterImpl(
                     curDevice = mac
                     startConnectForSearchWifi = false
                     isConnected = true
+                    if (wspWiFIInfo != null && mac == needConnectMac) {
+                        val bindDeviceBean = BindDeviceRepositoryImpl.fetchBindDeviceBean(mac)
+                        DeviceInfoRepositoryImpl.fetchDeviceInfoBean(
+                            bindDeviceBean?.scaleName,
+                            bindDeviceBean?.internalModel
+                        )?.let { info -> context?.let { checkPairNetConfig(it, info) } }
+                    }
                 }
                 -1, 0, 3 -> {
                     curDevice = ""
