@@ -46,7 +46,11 @@ object PermissionTools {
         }
         // Bluetooth enable is tried whatever the grant result is.
         requestPermissions(activity, *permissions).subscribe { _ ->
-            BleUtils.getBluetoothAdapter(activity)?.enable()
+            try {
+                BleUtils.getBluetoothAdapter(activity)?.enable()
+            } catch (e: SecurityException) {
+                // Bluetooth connect permission not granted; leave Bluetooth as it is.
+            }
         }
     }
 
