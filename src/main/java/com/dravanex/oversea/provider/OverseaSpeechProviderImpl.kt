@@ -107,6 +107,7 @@ class OverseaSpeechProviderImpl : JsSpeechProvier {
             ttsReady = result >= TextToSpeech.LANG_AVAILABLE
             if (!ttsReady) {
                 LogInterceptor.logAndWriteBle("OverseaSpeechProvider", "TTS init $it, language ${locale.language}: $result")
+                toSpeech?.shutdown()
                 toSpeech = null
                 sendSpeakState("error")
             } else {
@@ -127,11 +128,15 @@ class OverseaSpeechProviderImpl : JsSpeechProvier {
 
     private val recognitionListener = object : RecognitionListener {
         override fun onResults(results: Bundle?) {
+            recognizer?.destroy()
+            recognizer = null
             val text = results?.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)?.firstOrNull() ?: return
             send("ACTION_VOIVE_RECOGNIZE_CONTENT", "EXTRA_VOIVE_RECOGNIZE_CONTENT", text)
         }
 
         override fun onError(error: Int) {
+            recognizer?.destroy()
+            recognizer = null
             LogInterceptor.logAndWriteBle("OverseaSpeechProvider", "speech recognition error $error")
         }
 
