@@ -44,7 +44,10 @@ object BodyfatCalculationDataRepositoryImpl {
      */
     fun fetchLastBodyfatCalculation(userId: String): BodyfatCalculationDataBean? {
         return mDao.queryBuilder()
-            .where(BodyfatCalculationDataDao.Properties.UserId.eq(userId))
+            .where(
+                BodyfatCalculationDataDao.Properties.UserId.eq(userId),
+                BodyfatCalculationDataDao.Properties.IsUpload.notEq(-1)
+            )
             .orderDesc(BodyfatCalculationDataDao.Properties.Timestamp)
             .limit(1)
             .unique()
