@@ -204,7 +204,7 @@ object GirthDataRepositoryImpl {
                     .append("and GIRTH_NAME=? ")
                     .append("and $selectionClause ")
                     .append("$conditionalAMPM ")
-                    .append("group by strftime(?, date(TIME_STAMP,'unixepoch','localtime'), 'localtime')")
+                    .append("group by strftime(?, date(TIME_STAMP,'unixepoch','localtime'))")
                     .append(") ")
                     .append("order by TIME_STAMP $order ")
                     .apply {
@@ -480,7 +480,7 @@ object GirthDataRepositoryImpl {
                     .append("and GIRTH_VALUE" + " >0 ")
                     .append("and GIRTH_NAME=? ")
                     .append("$conditionalAMPM ")
-                    .append("group by strftime(?, date(TIME_STAMP,'unixepoch','localtime'), 'localtime')")
+                    .append("group by strftime(?, date(TIME_STAMP,'unixepoch','localtime'))")
                     .append(") ")
                     .append("order by TIME_STAMP desc")
                     .toString(),
@@ -493,7 +493,7 @@ object GirthDataRepositoryImpl {
             // The aggregates without group by yield one row. When nothing matches, the values are
             // NULL. Assigning them to the non-null String types then throws, and the catch stores
             // "0" for every key.
-            val cursor = mGirthDataDao.database.rawQuery(pair.first, pair.second)
+            mGirthDataDao.database.rawQuery(pair.first, pair.second)?.use { cursor ->
             while (cursor?.moveToNext() == true) {
                 val maxValueColumnName = "max(GIRTH_VALUE)"
                 val minValueColumnName = "min(GIRTH_VALUE)"
@@ -515,6 +515,7 @@ object GirthDataRepositoryImpl {
                 result["minValue"] = minValue
                 result["oldestTimeStamp"] = oldestTimeStamp
                 result["latestTimeStamp"] = latestTimeStamp
+            }
             }
         } catch (e: Exception) {
             result["maxValue"] = "0"
@@ -576,14 +577,14 @@ object GirthDataRepositoryImpl {
                 "%Y/%m/%d"
             }
             // whereClause is reused by the unit query and the count query below, so pair.second
-            // must match its placeholders: name, user, name, pattern.
-            whereClause = "${where}and TIME_STAMP in(select max(TIME_STAMP)" +
+            // must match its placeholders: name, user, user, name, pattern.
+            whereClause = "${where}and USER_ID=? and TIME_STAMP in(select max(TIME_STAMP)" +
                     " from GIRTH_DATA where USER_ID=? and GIRTH_VALUE" + " >0 and GIRTH_NAME=? " +
-                    "$conditionalAMPM group by strftime(?, date(TIME_STAMP,'unixepoch','localtime'), 'localtime')) "
+                    "$conditionalAMPM group by strftime(?, date(TIME_STAMP,'unixepoch','localtime'))) "
             Pair(
                 sql.append(whereClause)
                     .toString(),
-                arrayOf(keyField, userId, keyField, dateFormat)
+                arrayOf(keyField, userId, userId, keyField, dateFormat)
             )
         }
 
@@ -607,6 +608,7 @@ object GirthDataRepositoryImpl {
                 result["latestTimeStamp"] = latestTimeStamp
 
             }
+            cursor?.close()
 
             //获取围度单位
             val unitSplit = "GIRTH_UNIT"
@@ -630,6 +632,7 @@ object GirthDataRepositoryImpl {
                 var girth = SqlGirthData(min, minValue, maxValue)
                 girthDataList.add(girth)
             }
+            unitCursor?.close()
             girthDataList.forEach {
                 it.toCm()
             }
@@ -664,6 +667,7 @@ object GirthDataRepositoryImpl {
             while (unitCursor?.moveToNext() == true) {
                 result["limitCount"] = unitCursor.getInt(unitCursor.getColumnIndex("count(*)"))
             }
+            unitCursor?.close()
 
         } catch (e: Exception) {
             e.printStackTrace()
