@@ -1,6 +1,7 @@
 package com.dravanex.oversea.repository
 
 import android.annotation.SuppressLint
+import android.database.Cursor
 import android.text.TextUtils
 import com.dravanex.greendao.table.MeasureData
 import com.dravanex.greendao.table.MeasureDataDao
@@ -611,7 +612,7 @@ object MeasureDataRepositoryImpl {
             if (columnDB.uppercase() != "HEART_RATE" && columnDB.uppercase() != "CARDIAC_INDEX") {
                 whereSql += "and (PARAMETER>>? & (0x01)) == 1 "
             }
-            whereSql += "and $columnDB >0 $filterByTimeSplitSql group by strftime(?, date(TIME_STAMP,'unixepoch','localtime'), 'localtime')) "
+            whereSql += "and $columnDB >0 $filterByTimeSplitSql group by strftime(?, date(TIME_STAMP,'unixepoch','localtime'))) "
             qb.append(whereSql)
 
             if (columnDB.uppercase() == "HEART_RATE" || columnDB.uppercase() == "CARDIAC_INDEX") {
@@ -626,11 +627,14 @@ object MeasureDataRepositoryImpl {
             }
         }
         val resultMap = mutableMapOf<String, Any>()
+        var cursor: Cursor? = null
+        var cursorParameter: Cursor? = null
+        var cursorCount: Cursor? = null
         try {
             // This check runs before any SQL containing columnDB executes. An unknown column
             // throws here and lands in the catch, which fills the zero defaults.
             requireColumn(columnDB)
-            val cursor = mMeasureDataDao.database.rawQuery(qb.toString(), params)
+            cursor = mMeasureDataDao.database.rawQuery(qb.toString(), params)
             while (cursor != null && cursor.moveToNext()) {
                 // A result column without an alias is named by its expression text. These lookups
                 // must therefore use exactly the strings placed in the select list, such as
@@ -645,7 +649,7 @@ object MeasureDataRepositoryImpl {
                 resultMap["latestTimeStamp"] = columnIndexLatestTS //最晚的时间戳
             }
 
-            val cursorParameter = mMeasureDataDao.database.rawQuery(
+            cursorParameter = mMeasureDataDao.database.rawQuery(
                 "select PARAMETER from MEASURE_DATA where USER_ID=? group by PARAMETER;",
                 arrayOf(userId)
             )
@@ -655,7 +659,7 @@ object MeasureDataRepositoryImpl {
             var sumParameter = 0
             while (cursorParameter != null && cursorParameter.moveToNext()) {
                 val columnIndexParameter = cursorParameter.getString(cursorParameter.getColumnIndex("PARAMETER"))
-                sumParameter = sumParameter or (columnIndexParameter.toIntOrNull() ?: 0)
+                sumParameter = sumParameter or (columnIndexParameter?.toIntOrNull() ?: 0)
             }
             resultMap["parameter"] = sumParameter.toString()
 
@@ -667,7 +671,7 @@ object MeasureDataRepositoryImpl {
 
             // Reuses whereSql and params, so limitCount counts the same rows the aggregate
             // considered. totalCount covers all of the user's rows.
-            val cursorCount = mMeasureDataDao.database.rawQuery(
+            cursorCount = mMeasureDataDao.database.rawQuery(
                 "select count(*) from MEASURE_DATA $whereSql;",
                 params
             )
@@ -690,6 +694,10 @@ object MeasureDataRepositoryImpl {
             resultMap["totalCount"] = count
             resultMap["parameter"] = "0"
             resultMap["limitCount"] = 0
+        } finally {
+            cursor?.close()
+            cursorParameter?.close()
+            cursorCount?.close()
         }
         return resultMap
     }
@@ -789,7 +797,7 @@ object MeasureDataRepositoryImpl {
             queryData.append("and $columnDB >0 ")
                 .append("and $arrowSql ")
                 .append("$filterByTimeSplitSql ")
-                .append("group by strftime(?, date(TIME_STAMP,'unixepoch','localtime'), 'localtime')")
+                .append("group by strftime(?, date(TIME_STAMP,'unixepoch','localtime'))")
                 .append(") ")
                 .append("order by TIME_STAMP $sortOrder ")
             // The limit applies only in the grouped branch. The ungrouped query returns every
@@ -903,7 +911,7 @@ object MeasureDataRepositoryImpl {
             }
             queryData.append("and $columnDB >0 ")
                 .append("$filterByTimeSplitSql ")
-                .append("group by strftime(?, date(TIME_STAMP,'unixepoch','localtime'), 'localtime')")
+                .append("group by strftime(?, date(TIME_STAMP,'unixepoch','localtime'))")
                 .append(") ")
                 .append("order by TIME_STAMP desc")
             finalSql.append(queryData)
@@ -924,12 +932,13 @@ object MeasureDataRepositoryImpl {
             }
         }
         val keyInformationMap = HashMap<String, String>()
+        var cursor: Cursor? = null
 
         try {
             // This check runs before the query. An unknown column ends in the catch, where every
             // value becomes "0".
             requireColumn(columnDB)
-            val cursor = mMeasureDataDao.database.rawQuery(
+            cursor = mMeasureDataDao.database.rawQuery(
                 finalSql.toString(),
                 params
             )
@@ -948,6 +957,8 @@ object MeasureDataRepositoryImpl {
             keyInformationMap["minValue"] = "0"
             keyInformationMap["oldestTimeStamp"] = "0" //最早的时间戳
             keyInformationMap["latestTimeStamp"] = "0" //最晚的时间戳
+        } finally {
+            cursor?.close()
         }
         return keyInformationMap
     }
@@ -965,8 +976,8 @@ object MeasureDataRepositoryImpl {
     ): List<MeasureData> {
         val totalHour = 60 * 60 * 1000
         val timeStamp = currentTime.time
-        //当前时间毫秒数+8时区
-        val localTimeMillSeconds = timeStamp + 8 * totalHour
+        //当前时间毫秒数+本地时区
+        val localTimeMillSeconds = timeStamp + DateUtils.getTimeZone() * totalHour
         //判断是朝起还是晚起
         val isAfternoon = (localTimeMillSeconds % (24 * totalHour)) > (12 * totalHour)
         val timePeriodStr = if (isAfternoon) {
