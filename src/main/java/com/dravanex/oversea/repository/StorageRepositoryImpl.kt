@@ -55,7 +55,7 @@ object StorageRepositoryImpl {
 
     fun setKeyUpload(key: String) {
         // This matches on key alone, so a row for any userId may be the one marked for upload.
-        mStorageDao.queryBuilder().where(StorageDao.Properties.Key.eq(key)).limit(1).unique().also {
+        mStorageDao.queryBuilder().where(StorageDao.Properties.Key.eq(key)).limit(1).unique()?.also {
             it.isUpload = 1
             mStorageDao.insertOrReplace(it)
         }
