@@ -14,6 +14,8 @@ import java.io.File
 
 object H5ZipOperator {
 
+    private var assetRetrying = false
+
     private fun initServerDirFromAsset(context: Context) {
         try {
             val filePath = context.getFilesDir().absolutePath
@@ -73,8 +75,15 @@ object H5ZipOperator {
                 FileZipUtils.deleteFile(file)
             }
             // No version has been saved yet, so this recheck finds the old record or a missing
-            // dist and takes the asset path again, 2 seconds later.
-            initServerDir(context)
+            // dist and takes the asset path again, once, 2 seconds later.
+            if (!assetRetrying) {
+                assetRetrying = true
+                try {
+                    initServerDir(context)
+                } finally {
+                    assetRetrying = false
+                }
+            }
         }
     }
 
