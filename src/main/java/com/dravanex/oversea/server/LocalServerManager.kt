@@ -77,7 +77,13 @@ object LocalServerManager {
                 LogInterceptor.logAndWriteH5(TAG, "执行线程:" + Thread.currentThread().name)
                 // The H5 bundle is installed, or a prepared package applied, before the server serves it.
                 H5ZipOperator.initServerDir(context)
-                val inetAddress = InetAddress.getLocalHost()
+                val inetAddress = try {
+                    InetAddress.getLocalHost()
+                } catch (e: UnknownHostException) {
+                    e.printStackTrace()
+                    LogInterceptor.logAndWriteH5(TAG, "执行任务时出错:$e")
+                    InetAddress.getLoopbackAddress()
+                }
                 // Example: with stored port P, the third retry listens on P+3. If that starts, P+3
                 // is saved and becomes the base for the next start.
                 val port = StorageRepositoryImpl.getIntValue(
