@@ -48,9 +48,9 @@ class MyHttpRequest(
     }
 
     override fun getParameter(p0: String): String? {
-        // An absent key gives null. A present key goes through Gson's asString, so a nested object
+        // An absent key or a JSON null value gives null. A present key goes through Gson's asString, so a nested object
         // or array value throws instead of returning text.
-        return if (variable.has(p0)) variable[p0]?.asString else null
+        return if (variable.has(p0)) variable[p0]?.takeUnless { it.isJsonNull }?.asString else null
     }
 
     override fun getBody(): RequestBody? {
