@@ -58,9 +58,9 @@ public class FileController {
             boolean bitmapNull = false;
             if ("file".equals(type)) {
                 byte[] base64Result = Base64Utils.decode(picBase64);
-                FileOutputStream fops = new FileOutputStream(picPath);
-                fops.write(base64Result);
-                fops.close();
+                try (FileOutputStream fops = new FileOutputStream(picPath)) {
+                    fops.write(base64Result);
+                }
             } else if ("pdf".equals(type)) {
                 // Pages arrive as one string joined by "-", a character standard Base64 never
                 // contains. Empty pieces from a leading, trailing or doubled "-" are skipped. For
@@ -87,9 +87,11 @@ public class FileController {
                     }
                     i++;
                 }
-                // If every piece was empty, no PDF is written, yet the result still reports
-                // success with the path of the empty file.
-                if (!bitmapNull && !bitmapList.isEmpty()) {
+                // If every piece was empty, no PDF is written and the result reports a failure.
+                if (bitmapList.isEmpty()) {
+                    bitmapNull = true;
+                }
+                if (!bitmapNull) {
                     OverseaImageBase64Util.INSTANCE.bitmap2PDF(bitmapList, localFile.getAbsolutePath());
                 }
                 for (int i2 = 0; i2 < pictureLocalPathList.size(); i2++) {
