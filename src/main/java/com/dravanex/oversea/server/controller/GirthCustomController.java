@@ -79,7 +79,7 @@ public class GirthCustomController {
             JsonObject jsonObject = H5JsonDecoderUtils.INSTANCE.strToJsonObj(requestBody.string());
             // Requires user_id and a custom_girths array. A missing key or a non-array value
             // returns an argument error and deletes nothing.
-            if (!jsonObject.has("user_id")) {
+            if (!jsonObject.has("user_id") || jsonObject.get("user_id").isJsonNull()) {
                 LogInterceptor.INSTANCE.logAndWriteBle("GirthCustomController", "saveUserInfo 参数中没有user_id");
                 result.setArgumentError();
                 return H5JsonDecoderUtils.INSTANCE.toJson(result);
@@ -90,8 +90,7 @@ public class GirthCustomController {
                 result.setArgumentError();
                 return H5JsonDecoderUtils.INSTANCE.toJson(result);
             }
-            // A user_id given as JSON null passes the has check above, and getAsString then
-            // throws.
+            // A user_id given as JSON null is turned away by the check above, like a missing key.
             String userId = jsonObject.get("user_id").getAsString();
             JsonArray jsonArray = customArray.getAsJsonArray();
             // The array entries are read as strings and passed with userId to the repository.
