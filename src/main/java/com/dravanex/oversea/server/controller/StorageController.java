@@ -87,6 +87,11 @@ public class StorageController {
             }
 
             int followSystem = jsonObject.get("follow_system").getAsInt();
+            if (followSystem != 1 && !jsonObject.has("date_format")) {
+                LogInterceptor.INSTANCE.logAndWriteBle(TAG, "saveDateFormat 参数中没有date_format");
+                respondResult.setArgumentError();
+                return H5JsonDecoderUtils.INSTANCE.toJson(respondResult);
+            }
             StorageRepositoryImpl.INSTANCE.saveValue("follow_system_dateformat_key", followSystem, "", 1, 1, 0);
 
             String dateFormat;
