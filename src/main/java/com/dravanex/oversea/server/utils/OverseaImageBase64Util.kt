@@ -156,13 +156,14 @@ object OverseaImageBase64Util {
         //以pdf保存
         try {
             val file: File = File(mOutputPdfFileName)
-            val fileOutputStream = FileOutputStream(file)
-            // The document must be written before close, which ends it.
-            printedPdfDocument.writeTo(fileOutputStream)
-            printedPdfDocument.close()
-            fileOutputStream.close()
+            FileOutputStream(file).use { fileOutputStream ->
+                // The document must be written before close, which ends it.
+                printedPdfDocument.writeTo(fileOutputStream)
+            }
         } catch (e: IOException) {
             e.printStackTrace()
+        } finally {
+            printedPdfDocument.close()
         }
     }
 
@@ -198,10 +199,10 @@ object OverseaImageBase64Util {
         try {
             // An existing file at path is overwritten.
             val fos = FileOutputStream(path)
-            val bos = BufferedOutputStream(fos)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos)
-            bos.flush()
-            bos.close()
+            BufferedOutputStream(fos).use { bos ->
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos)
+                bos.flush()
+            }
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
         } catch (e: IOException) {
