@@ -101,10 +101,9 @@ public class BindDeviceBean implements Parcelable {
         dest.writeString(deviceDetailPicture);
         dest.writeInt(standbyTimeType);
         dest.writeInt(standbyTime);
-        // writeInt unboxes the Integer, so bloodStandard must be non-null when the bean is
-        // parcelled. After setBloodStandard(null) or a JSON null for "blood_standard", this line
-        // throws a NullPointerException.
-        dest.writeInt(bloodStandard);
+        // writeInt takes a primitive, so a null bloodStandard (from setBloodStandard(null) or a
+        // JSON null for "blood_standard") is written as the -1 default.
+        dest.writeInt(bloodStandard == null ? -1 : bloodStandard);
     }
 
     @Override
@@ -125,7 +124,7 @@ public class BindDeviceBean implements Parcelable {
     };
 
     /**
-     * Accepts null, but a null value has to be replaced before the bean is written to a Parcel.
+     * Accepts null; a null value is written to a Parcel as the -1 default.
      */
     public void setBloodStandard(Integer bloodStandard) {
         this.bloodStandard = bloodStandard;
