@@ -33,9 +33,9 @@ public class BloodUserBean implements Parcelable {
         dest.writeString(this.userId);
         dest.writeString(this.mac);
         dest.writeInt(this.index);
-        // writeInt unboxes standard, so it must be set before parcelling or this line throws a
-        // NullPointerException. Once read back with readInt it is never null.
-        dest.writeInt(this.standard);
+        // writeValue keeps standard as an Integer, so a null standard is parcelled and read back
+        // as null.
+        dest.writeValue(this.standard);
     }
 
     public BloodUserBean() {
@@ -45,7 +45,7 @@ public class BloodUserBean implements Parcelable {
         this.userId = in.readString();
         this.mac = in.readString();
         this.index = in.readInt();
-        this.standard = in.readInt();
+        this.standard = (Integer) in.readValue(Integer.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<BloodUserBean> CREATOR = new Parcelable.Creator<BloodUserBean>() {
