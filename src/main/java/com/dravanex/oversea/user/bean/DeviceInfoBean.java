@@ -111,9 +111,9 @@ public class DeviceInfoBean implements Parcelable {
                 method = 4;
         }
         // Runs after the switch, so this model gets 2 whatever was resolved above, including the
-        // user's area method. internalModel must be non-null on this path, or equalsIgnoreCase
-        // cannot be called on it.
-        if (internalModel.equalsIgnoreCase("00BC")) {
+        // user's area method. A null internalModel does not match and leaves the method as
+        // resolved.
+        if ("00BC".equalsIgnoreCase(internalModel)) {
             method = 2;
         }
         return method;
