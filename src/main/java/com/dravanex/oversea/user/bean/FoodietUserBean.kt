@@ -18,6 +18,7 @@ class FoodietUserBean() : Parcelable {
         parcel.writeString(userId)
         parcel.writeString(country)
         parcel.writeInt(energyUnit)
+        parcel.writeInt(status)
     }
 
     override fun describeContents(): Int {
@@ -25,12 +26,13 @@ class FoodietUserBean() : Parcelable {
     }
 
     /**
-     * Reads must follow writeToParcel: userId, then country, then energyUnit.
+     * Reads must follow writeToParcel: userId, then country, then energyUnit, then status.
      */
     constructor(parcel: Parcel) : this() {
         userId = parcel.readString() ?: ""
         country = parcel.readString() ?: ""
         energyUnit = parcel.readInt()
+        status = parcel.readInt()
     }
 
     companion object CREATOR : Parcelable.Creator<FoodietUserBean> {
