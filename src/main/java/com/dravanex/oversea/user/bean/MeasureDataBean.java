@@ -1169,9 +1169,10 @@ public class MeasureDataBean implements Parcelable, DataInterface {
         dest.writeDouble(this.seaRightArm);
         dest.writeDouble(this.seaLeftThigh);
         dest.writeDouble(this.seaRightThigh);
-        // Last value in the parcel. A new field must be appended here and at the matching end of
-        // the reading constructor, in the same position and with the same type.
+        // stature is the last value in the parcel. A new field must be appended after it and at
+        // the matching end of the reading constructor, in the same position and with the same type.
         dest.writeString(this.deviceUserInfo);
+        dest.writeDouble(this.stature);
     }
 
     protected MeasureDataBean(Parcel in) {
@@ -1256,9 +1257,10 @@ public class MeasureDataBean implements Parcelable, DataInterface {
         this.seaRightArm = in.readDouble();
         this.seaLeftThigh = in.readDouble();
         this.seaRightThigh = in.readDouble();
-        // Last read, matching the last write. Reading past it would consume data that this object
-        // did not write.
+        // stature is the last read, matching the last write. Reading past it would consume data
+        // that this object did not write.
         this.deviceUserInfo = in.readString();
+        this.stature = in.readDouble();
     }
 
     /**
