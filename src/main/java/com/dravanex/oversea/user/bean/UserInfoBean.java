@@ -483,6 +483,7 @@ public class UserInfoBean implements Parcelable {
         dest.writeLong(this.lastViewAt);
         dest.writeInt(this.personBodyShape);
         dest.writeInt(this.personGoal);
+        dest.writeMap(this.userSettings);
         dest.writeInt(this.isUploadUserSettings);
         dest.writeInt(this.weighingMode);
         dest.writeInt(this.fitbitFlag);
@@ -524,6 +525,7 @@ public class UserInfoBean implements Parcelable {
         this.lastViewAt = in.readLong();
         this.personBodyShape = in.readInt();
         this.personGoal = in.readInt();
+        this.userSettings = (HashMap<String, String>) in.readHashMap(String.class.getClassLoader());
         this.isUploadUserSettings = in.readInt();
         this.weighingMode = in.readInt();
         this.fitbitFlag = in.readInt();
