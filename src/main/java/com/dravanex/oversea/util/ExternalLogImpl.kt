@@ -53,9 +53,10 @@ class ExternalLogImpl : QNExternalLogListener {
                 val mFormatLong = SimpleDateFormat(FORMAT_LONG, Locale.CHINA)
                 val s = mFormatLong.format(date)
                 val mFileWriter = FileWriter(logFile, true)
-                mFileWriter.write(s + ":" + str + "\n")
-                mFileWriter.flush()
-                mFileWriter.close()
+                mFileWriter.use {
+                    mFileWriter.write(s + ":" + str + "\n")
+                    mFileWriter.flush()
+                }
             } catch (e: IOException) {
                 e.printStackTrace()
             }
