@@ -26,7 +26,6 @@ object FileUtils {
         }
         var fis: FileInputStream? = null
         var fos: FileOutputStream? = null
-        dest.deleteOnExit()
         dest.createNewFile()
         try {
             fis = FileInputStream(src)
