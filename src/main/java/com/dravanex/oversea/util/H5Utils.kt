@@ -270,7 +270,7 @@ object H5Utils {
 
                 rate / width/height
             })
-            .subscribeOn(Schedulers.computation())
+            .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
     }
 
