@@ -23,7 +23,7 @@ object IconUtil {
                 //去除图片后缀获取图标类型
                 val type = filename.substring(0, filename.lastIndexOf("."))
                 //图标
-                val bitmap = BitmapFactory.decodeStream(context.assets.open("$assetsPath/$filename"))
+                val bitmap = context.assets.open("$assetsPath/$filename").use { BitmapFactory.decodeStream(it) }
                 result[type] = bitmap
             }
         }
