@@ -61,10 +61,11 @@ object JsonFileUtils {
                         line = bf.readLine()
                     }
                 } catch (e: Exception) {
-                    // Read errors are only logged, and parsing goes on with whatever text was
-                    // read.
+                    // Read errors are logged and rethrown, so the subscriber receives the real
+                    // cause.
                     LogInterceptor.logAndWriteH5("json文件读取出错: $fileName, ${e.message}")
                     e.printStackTrace()
+                    throw e
                 } finally {
                     // Each close has its own try so that one failing close does not skip the
                     // others.
@@ -92,7 +93,7 @@ object JsonFileUtils {
                     LogInterceptor.logAndWriteH5("json文件解析出错: $fileName, ${e.message}")
                     e.printStackTrace()
                 }
-                // After a read or parse failure this is null, and RxJava's map then signals a
+                // After a parse failure this is null, and RxJava's map then signals a
                 // NullPointerException instead of emitting.
                 jsonElement
             }
