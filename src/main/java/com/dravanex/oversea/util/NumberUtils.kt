@@ -8,12 +8,12 @@ import java.util.Random
 
 object NumberUtils {
     /**
-     * Code 4 is read as lb and codes 5 and 6 as st; any other code is treated as kg already.
+     * Codes 4 and 5 are read as lb and code 6 as st; any other code is treated as kg already.
      */
     fun getKgValue(weight: Double, unit: Int): Double {
         return when (unit) {
-            4 -> lbToKg(weight)
-            5, 6 -> stToKg(weight).toDouble()
+            4, 5 -> lbToKg(weight)
+            6 -> stToKg(weight).toDouble()
             else -> weight
         }
     }
@@ -53,7 +53,7 @@ object NumberUtils {
     fun getCmValue(value: Double, unit: Int): Double {
         return when (unit) {
             0 -> value
-            else -> value * 2.5372
+            else -> value * 2.54
         }
     }
 
