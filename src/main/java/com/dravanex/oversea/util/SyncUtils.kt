@@ -788,7 +788,7 @@ object SyncUtils {
                 }
             }, { t ->
                 LogInterceptor.logAndWriteBle("SyncUtils", "pullDrinkData:" + t.localizedMessage)
-                onPullListener?.invoke(true)
+                onPullListener?.invoke(false)
             })
     }
 
@@ -2121,6 +2121,7 @@ object SyncUtils {
                 StorageRepositoryImpl.setKeyUpload("date_format")
                 StorageRepositoryImpl.setKeyUpload("guide_parameter")
                 StorageRepositoryImpl.setKeyUpload("capacityUnit")
+                StorageRepositoryImpl.setKeyUpload("heatUnit")
             }, {
                 systemCommonSettingError(it)
             })
