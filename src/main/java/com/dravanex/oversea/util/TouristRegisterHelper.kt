@@ -121,9 +121,9 @@ object TouristRegisterHelper {
                         }
                 } else {
                     // Zip emits once, after every upload has emitted. If the list is empty, zip
-                    // completes without emitting, and the flag stays set.
+                    // completes without emitting, so a default value is emitted and the flag is cleared.
                     Observable.zip(uploadNetTask) { _ ->
-                    }.subscribeOn(Schedulers.io())
+                    }.defaultIfEmpty(Unit).subscribeOn(Schedulers.io())
                         .observeOn(Schedulers.io())
                         .subscribe {
                             StorageRepositoryImpl.deleteValueByKey("tourist_register_upload_data_to_server_flag")
