@@ -6,6 +6,7 @@ import android.os.Looper
 import com.dravanex.qnble.utils.QNLogUtils
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
@@ -28,10 +29,13 @@ object UpgradeHelper {
             if (v1 == v2)
                 status = 0
             val vals1 = v1.split(".").toMutableList()
-            val vals2 = v2.split(".")
+            val vals2 = v2.split(".").toMutableList()
             //补齐长度不同的版本号
             for (i in 0 until (vals2.size - vals1.size)) {
                 vals1.add("0")
+            }
+            for (i in 0 until (vals1.size - vals2.size)) {
+                vals2.add("0")
             }
             for (i in vals1.indices) {
                 val value1 = Integer.parseInt(vals1[i])
@@ -44,6 +48,7 @@ object UpgradeHelper {
                     break
                 }
             }
+            if (status == -5) status = 0
         } catch (ignore: Throwable) {
         }
         when (status) {
@@ -73,7 +78,7 @@ object UpgradeHelper {
             getUpdateFilePath(context, fileName),
             object : ProgressResponseListener {
                 override fun onResponseProgress(bytesRead: Long, contentLength: Long, done: Boolean) {
-                    val progress = Integer.parseInt(String.format("%d", (bytesRead * 100 / contentLength)))
+                    val progress = if (contentLength > 0) Integer.parseInt(String.format("%d", (bytesRead * 100 / contentLength))) else 0
                     QNLogUtils.log(TAG, """${bytesRead.toString()}----$contentLength----$done----$progress""")
                     mCallback?.onResponseProgress(progress)
                 }
@@ -125,24 +130,35 @@ object UpgradeHelper {
                     }
                     var is_: InputStream? = openConnection.inputStream //获取流
                     var fos: FileOutputStream? = null
-                    if (is_ != null) {
-                        fos = FileOutputStream(File(filePath)) //创建输出流 写入文件
-                        val buf_ = ByteArray(1024)
-                        var `in`: Int = is_.read(buf_)
-                        var total_length: Long = 0
-                        while (`in` != -1) {
-                            fos.write(buf_, 0, `in`)
-                            total_length += `in`.toLong()
-                            progressListener?.onResponseProgress(
-                                total_length,
-                                openConnection.contentLength.toLong(),
-                                `in` <= 0
-                            )
-                            `in` = is_.read(buf_)
+                    try {
+                        if (is_ != null) {
+                            fos = FileOutputStream(File(filePath)) //创建输出流 写入文件
+                            val buf_ = ByteArray(1024)
+                            var `in`: Int = is_.read(buf_)
+                            var total_length: Long = 0
+                            while (`in` != -1) {
+                                fos.write(buf_, 0, `in`)
+                                total_length += `in`.toLong()
+                                progressListener?.onResponseProgress(
+                                    total_length,
+                                    openConnection.contentLength.toLong(),
+                                    `in` <= 0
+                                )
+                                `in` = is_.read(buf_)
+                            }
                         }
+                        if (fos != null) fos.flush()
+                    } finally {
+                        if (fos != null) fos.close()
+                        is_?.close()
+                        openConnection.disconnect()
                     }
-                    if (fos != null) fos.flush()
-                    if (fos != null) fos.close()
+                } else {
+                    val code = openConnection.responseCode
+                    openConnection.disconnect()
+                    handler.post {
+                        progressListener?.onFailure(IOException("HTTP $code"))
+                    }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
