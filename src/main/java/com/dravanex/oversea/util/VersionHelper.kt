@@ -88,12 +88,13 @@ object VersionHelper {
                                                     lastReleaseAt
                                                 )
                                             }
-                                            supportModuleFiles.values.filterNotNull()
-                                                .forEach { file ->
+                                            myBuilds.forEach { build ->
+                                                supportModuleFiles[build.url]?.let { file ->
                                                     HotReloading.silentUpdate(
-                                                        context, setting.supportModule, file
+                                                        context, build.supportModule, file
                                                     )
                                                 }
+                                            }
                                         }
                                     }
                                 }
