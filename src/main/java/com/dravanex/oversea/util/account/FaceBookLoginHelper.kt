@@ -72,6 +72,8 @@ class FaceBookLoginHelper(fragment: Fragment) {
                     // 登錄成功
                     ThirdAccountManager.loginListener?.loginSuccess(userInfo)
                     QNLoggerUtils.d(TAG, "facebook登录成功==>id: $id, email: $email")
+                } else {
+                    ThirdAccountManager.loginListener?.loginFail()
                 }
             }
         val parameters = Bundle()
