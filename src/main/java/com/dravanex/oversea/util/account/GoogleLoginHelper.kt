@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.auth.api.signin.GoogleSignInStatusCodes
 import com.google.android.gms.common.api.ApiException
 import com.google.gson.JsonObject
 import com.dravanex.oversea.util.NewGoogleFit
@@ -75,10 +76,10 @@ class GoogleLoginHelper(private val context: Context) {
                 ThirdAccountManager.loginListener?.loginFail()
             }
 
-        } else if (task.isCanceled) {
+        } else if (task.isCanceled || (task.exception as? ApiException)?.statusCode == GoogleSignInStatusCodes.SIGN_IN_CANCELLED) {
             ThirdAccountManager.loginListener?.loginCancel()
         } else {
-            ThirdAccountManager.loginListener?.loginCancel()
+            ThirdAccountManager.loginListener?.loginFail()
         }
     }
 
