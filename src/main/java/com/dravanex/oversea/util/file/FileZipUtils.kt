@@ -50,16 +50,18 @@ object FileZipUtils {
                     return true
                 }
             }
-            val iStream: InputStream = context.assets.open(assetsFileName)
-            val oStream = FileOutputStream(outFile)
-            var readLen = 0
-            val buffer = ByteArray(1024)
-            while ((iStream.read(buffer).also { readLen = it }) != -1) {
-                oStream.write(buffer, 0, readLen)
+            context.assets.open(assetsFileName).use { iStream: InputStream ->
+                FileOutputStream(outFile).use { oStream ->
+                    var readLen = 0
+                    val buffer = ByteArray(1024)
+                    while ((iStream.read(buffer).also { readLen = it }) != -1) {
+                        oStream.write(buffer, 0, readLen)
+                    }
+                    oStream.flush()
+                    iStream.close()
+                    oStream.close()
+                }
             }
-            oStream.flush()
-            iStream.close()
-            oStream.close()
             return true
         } catch (e: IOException) {
             e.printStackTrace()
@@ -72,11 +74,12 @@ object FileZipUtils {
 
     fun saveBitmapToFile(file: File, bitmap: Bitmap) {
         try {
-            val fos = FileOutputStream(file)
-            // Saved as JPEG at quality 100; failures are only logged, so the caller is not told.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-            fos.flush()
-            fos.close()
+            FileOutputStream(file).use { fos ->
+                // Saved as JPEG at quality 100; failures are only logged, so the caller is not told.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                fos.flush()
+                fos.close()
+            }
         } catch (e: Exception) {
             Log.w("saveBitmapToFile", "error occur while save bitmap", e)
         }
@@ -217,14 +220,17 @@ object FileZipUtils {
     fun zipFolder(srcFileString: String, zipFileString: String) {
         //创建ZIP
         val outZip = ZipOutputStream(FileOutputStream(zipFileString))
-        //创建文件
-        val file = File(srcFileString)
-        Log.d(FileZipUtils::class.java.simpleName, "---->" + file.parent + "===" + file.absolutePath)
-        //压缩
-        zipFiles(file.parent + File.separator, file.name, outZip)
-        //完成和关闭
-        outZip.finish()
-        outZip.close()
+        try {
+            //创建文件
+            val file = File(srcFileString)
+            Log.d(FileZipUtils::class.java.simpleName, "---->" + file.parent + "===" + file.absolutePath)
+            //压缩
+            zipFiles(file.parent + File.separator, file.name, outZip)
+            //完成和关闭
+            outZip.finish()
+        } finally {
+            outZip.close()
+        }
     }
 
     /**
@@ -242,16 +248,17 @@ object FileZipUtils {
         if (file.isFile) {
             //压缩
             val zipEntry = ZipEntry(fileString)
-            val inputStream = FileInputStream(file)
-            // Each entry is opened before its bytes are written and closed after, one file at a
-            // time.
-            zipOutputSteam.putNextEntry(zipEntry)
-            var len: Int
-            val buffer = ByteArray(4096)
-            while ((inputStream.read(buffer).also { len = it }) != -1) {
-                zipOutputSteam.write(buffer, 0, len)
+            FileInputStream(file).use { inputStream ->
+                // Each entry is opened before its bytes are written and closed after, one file at a
+                // time.
+                zipOutputSteam.putNextEntry(zipEntry)
+                var len: Int
+                val buffer = ByteArray(4096)
+                while ((inputStream.read(buffer).also { len = it }) != -1) {
+                    zipOutputSteam.write(buffer, 0, len)
+                }
+                inputStream.close()
             }
-            inputStream.close()
             zipOutputSteam.closeEntry()
         } else {
             val fileList = file.list()
@@ -266,7 +273,7 @@ object FileZipUtils {
             //子文件和递归
             for (string in fileList) {
                 // Child paths are always joined with "/", whatever the platform separator.
-                zipFiles(folderString + fileString + "/", string, zipOutputSteam)
+                zipFiles(folderString, fileString + "/" + string, zipOutputSteam)
             }
         }
     }
