@@ -270,7 +270,12 @@ object FitBit {
                         StorageRepositoryImpl.saveValue("fit_bit_refresh_token_time", System.currentTimeMillis() + expires_in)
                         refreshUserInfo(thirdAccountStore, token!!)
                     })
-                    { e: Throwable -> QNLoggerUtils.recordLog(TAG,"refreshUserWithValidity onError: " + e.localizedMessage) }
+                    { e: Throwable ->
+                        StorageRepositoryImpl.saveValue("FIT_BIT_SWITCH", 0)
+                        StorageRepositoryImpl.saveValue("fit_bit_access_token", "")
+                        ThirdUploadManager.statusListener?.onStatus(0)
+                        QNLoggerUtils.recordLog(TAG,"refreshUserWithValidity onError: " + e.localizedMessage)
+                    }
             }else{
                 refreshUserInfo(thirdAccountStore, token!!)
             }
