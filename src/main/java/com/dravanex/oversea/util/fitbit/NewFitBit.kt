@@ -47,7 +47,7 @@ object NewFitBit {
             openFitbit(
                 accessTokenSP,
                 refreshTokenSP,
-                (refreshTokenTimeSP / 1000).toInt(),
+                ((refreshTokenTimeSP - System.currentTimeMillis()) / 1000).toInt(),
                 callback = callback
             )
         } else {
