@@ -97,6 +97,9 @@ public class SHealth {
             pmsManager.requestPermissions(pmsKeySet, activity).setResultListener(mPermissionListener);
         } catch (Exception e) {
             LogInterceptor.INSTANCE.logAndWrite(BLETAG,TAG,"Permission setting fails.",e.getLocalizedMessage());
+            if (listener != null) {
+                listener.isConnected(false,null);
+            }
         }
     }
 
@@ -116,6 +119,9 @@ public class SHealth {
                         showPermissionAlarmDialog();
                         listener.isConnected(false,null);
                     } else {
+                        if (reporter!=null){
+                            reporter.setHealthDevice(new HealthDeviceManager(mStore).getLocalDevice());
+                        }
                         listener.isConnected(true,null);
                     }
                 }
