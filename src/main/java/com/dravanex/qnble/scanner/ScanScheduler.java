@@ -136,6 +136,7 @@ public class ScanScheduler implements ExternalScanScheduler {
                         // stops are posted again with no delay and the map is emptied.
                         timeStampQueue.clear();
                         for (Map.Entry<String, Runnable> entry : scanIdRunnableMap.entrySet()) {
+                            mHandler.removeCallbacks(entry.getValue());
                             mHandler.postDelayed(entry.getValue(), 0L);
                         }
                         scanIdRunnableMap.clear();
