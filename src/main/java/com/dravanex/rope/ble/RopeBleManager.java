@@ -107,6 +107,8 @@ public class RopeBleManager extends BleManager<RopeBleManager.BleManagerCallback
             // 需要在断开之后置null
             ropeNotify = null;
             ropeWrite = null;
+            latestCmd = null;
+            cmdQueue.clear();
         }
 
         @Override
