@@ -68,6 +68,8 @@ public class TurgoScopeBleManager extends BleManager<TurgoScopeBleManager.BleMan
         protected void h() {
             turgoScopeNotify = null;
             turgoScopeWrite = null;
+            latestCmd = null;
+            cmdQueue.clear();
         }
 
         @Override
