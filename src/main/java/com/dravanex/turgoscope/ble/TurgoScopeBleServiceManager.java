@@ -29,7 +29,7 @@ public class TurgoScopeBleServiceManager extends BleProfileServiceManager implem
      * Single shared instance. onDestroy clears it, so the next getInstance builds a fresh one with
      * the context given then.
      */
-    private static TurgoScopeBleServiceManager instance;
+    private static volatile TurgoScopeBleServiceManager instance;
     private TurgoScopeBleManager mBleManager;//连接操作管理类
     private TrugoScopeMeasurePresenter mPresenter;//数据处理类
     private TurgoScopeDevice mDevice;
