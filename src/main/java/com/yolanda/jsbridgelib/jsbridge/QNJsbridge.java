@@ -77,7 +77,7 @@ public class QNJsbridge {
                     mCustomViewCallback.onCustomViewHidden();
                 }
                 Activity activity = (Activity) webView.getContext();
-                activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
+                activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 mCustomViewCallback = null;
                 mCustomView = null;
             } catch (Exception e) {
