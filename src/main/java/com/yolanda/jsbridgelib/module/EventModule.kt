@@ -91,6 +91,7 @@ class EventModule : BaseJsModule() {
             intent.putExtra(EXTRA_JSBRIDGE_EVENT_DATA, data)
             intent.putExtra(EXTRA_JSBRIDGE_EVENT_NAME, eventName)
             LocalBroadcastManager.getInstance(context).sendBroadcast(intent)
+            responseSuccess(success)
         } else {
             responseError(error)
         }
