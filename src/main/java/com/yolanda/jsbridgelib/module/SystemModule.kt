@@ -45,6 +45,8 @@ import io.reactivex.Observable
 import org.json.JSONException
 import org.json.JSONObject
 
+import kotlin.math.abs
+
 class SystemModule : BaseJsModule() {
     private val jsSystemProvider: JsSystemProvider? by lazy { jsSystemProviderInit?.invoke() }
     private var mSensorListener: SensorEventListener? = null
@@ -679,10 +681,10 @@ class SystemModule : BaseJsModule() {
                         // changes nothing. The state check means only a real switch reaches the
                         // callback, not every sample. For example, x=8, y=2 gives 6 and switches
                         // to landscape once.
-                        if (x - y > 1 && mDeviceOrientation != "landscape") {
+                        if (abs(x) - abs(y) > 1 && mDeviceOrientation != "landscape") {
                             mDeviceOrientation = "landscape"
                             screenOrientationChange(mDeviceOrientation)
-                        } else if (x - y < -1 && mDeviceOrientation != "portrait") {
+                        } else if (abs(x) - abs(y) < -1 && mDeviceOrientation != "portrait") {
                             mDeviceOrientation = "portrait"
                             screenOrientationChange(mDeviceOrientation)
                         }
