@@ -56,7 +56,8 @@ object BleDeviceCtrlManager {
     }
 
     /**
-     * Posted by startScanDevice and removed when a valid device appears or a new scan starts.
+     * Posted by startScanDevice and removed when a valid device appears, the scan is stopped or a
+     * new scan starts.
      */
     val scanOverTimeRunnable = Runnable {
         val jsonObject = JsonObject()
@@ -141,13 +142,12 @@ object BleDeviceCtrlManager {
                                 // reported.
                                 if (it.isValid) {
                                     JsLog.log("${TAG} onDeviceFoundCallback是否为null => ${onDeviceFoundCallback == null}")
-                                    // A device seen again in a scan replaces its entry, which
-                                    // resets its connected flag to false even if it is still
-                                    // connected.
+                                    // A device seen again in a scan replaces its entry but keeps
+                                    // its stored connected flag.
                                     scanResultMap[scanResult.mac] = Triple(
                                         it.deviceType,
                                         scanResult,
-                                        false
+                                        scanResultMap[scanResult.mac]?.third ?: false
                                     )
                                     // The first valid device cancels the pending overtime, so
                                     // "overtime" is only reported when nothing was found within
@@ -461,6 +461,7 @@ object BleDeviceCtrlManager {
     }
 
     fun stopScanDevice(context: Context) {
+        mHandler.removeCallbacks(scanOverTimeRunnable)
         BleScanService.stopScan(context, SCAN_ID)
     }
 
