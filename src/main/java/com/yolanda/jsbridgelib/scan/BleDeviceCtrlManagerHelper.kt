@@ -101,7 +101,7 @@ object BleDeviceCtrlManagerHelper {
             it.deviceType?.run {
                 if (isNotEmpty() && deviceType != it.deviceType) {
                     JsLog.logAndWrite("设备类型过滤，实际：${deviceType}  期望：${it.deviceType}")
-                    return Observable.just(jsScanDevice)
+                    return@forEach
                 }
             }
 
@@ -143,8 +143,11 @@ object BleDeviceCtrlManagerHelper {
                     val brandName = deviceInfo.get("brand_name").asString
                     jsScanFilter?.filter?.forEach {
 
-                        // Brand matching uses the same rule: any entry with a non-empty brand list
-                        // that lacks this brand rejects the device.
+                        // Brand matching uses the same rule: any entry for this device type with a
+                        // non-empty brand list that lacks this brand rejects the device.
+                        if (it.deviceType.isNullOrEmpty().not() && it.deviceType != deviceType) {
+                            return@forEach
+                        }
                         if (it.brandName.isNullOrEmpty().not() && it.brandName!!.contains(brandName).not()) {
                             JsLog.logAndWrite("品牌名过滤，实际：${brandName}  期望：${it.brandName!!.reduce { acc, s -> "$acc, $s" }}")
                             return@map jsScanDevice
