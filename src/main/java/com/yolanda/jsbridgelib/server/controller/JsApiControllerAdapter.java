@@ -44,8 +44,8 @@ public final class JsApiControllerAdapter extends MappingAdapter {
             mapping.setMethod(method);
             Mime mime = new Mime();
             mime.addRule("multipart/form-data");
-            // Only a produce type is set, and no consume rule is added for this route.
-            mapping.setProduce(mime);
+            // Only a consume type is set, and no produce rule is added for this route.
+            mapping.setConsume(mime);
             Addition addition = new Addition();
             CrossOrigin crossOrigin = new CrossOrigin();
             // The origin and header arrays are empty, and the method list matches the five method
