@@ -136,11 +136,10 @@ class JsMeasureDataController {
                 return JsonUtils.toJson(this)
             }
 
-            // When lastTimestamp is not above 0, two things change. lastTimestamp becomes now in
-            // seconds, and endDayTime is replaced by 24*3600 = 86400 whatever the caller passed. A
-            // positive lastTimestamp leaves endDayTime as given.
+            // When lastTimestamp is not above 0, lastTimestamp becomes now in seconds.
+            // endDayTime is always passed on as given.
             val array = measureDataProvider.fetchTrendDataList(userId, preTimestamp, if (lastTimestamp <= 0) System.currentTimeMillis()/1000 else lastTimestamp,
-                maxCount, order, startDayTime , if (lastTimestamp <= 0) 24*3600 else endDayTime)
+                maxCount, order, startDayTime , endDayTime)
             // Only here, and for manual records and target weight, does a null from the provider
             // become a failure.
             if (array != null) {
