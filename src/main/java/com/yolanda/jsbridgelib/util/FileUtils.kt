@@ -68,14 +68,15 @@ object FileUtils {
         try {
             val assetManager = context.assets
             //用输入流读取fileName对应的文件
-            val bf = BufferedReader(
+            BufferedReader(
                 InputStreamReader(assetManager.open(fileName!!))
-            )
-            var line: String?
-            while (bf.readLine().also { line = it } != null) {
-                // readLine drops line breaks, so lines are joined with no separator; in JSON this
-                // only removes whitespace.
-                json.append(line)
+            ).use { bf ->
+                var line: String?
+                while (bf.readLine().also { line = it } != null) {
+                    // readLine drops line breaks, so lines are joined with no separator; in JSON this
+                    // only removes whitespace.
+                    json.append(line)
+                }
             }
         } catch (e: Exception) {
             // Any failure, including a null fileName, returns what was read so far, which may be
@@ -98,10 +99,11 @@ object FileUtils {
             return json.toString()
         }
         try {
-            val bf = BufferedReader(FileReader(file))
-            var line: String?
-            while (bf.readLine().also { line = it } != null) {
-                json.append(line)
+            BufferedReader(FileReader(file)).use { bf ->
+                var line: String?
+                while (bf.readLine().also { line = it } != null) {
+                    json.append(line)
+                }
             }
         } catch (e: Exception) {
             return json.toString()
@@ -134,7 +136,7 @@ object FileUtils {
         try {
             // A failed insert (null uri) or an undecodable source (null bitmap) both throw inside
             // this try and return false.
-            context.contentResolver.openOutputStream(uri!!).also { outputStream ->
+            context.contentResolver.openOutputStream(uri!!).use { outputStream ->
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream!!)
                 outputStream!!.flush()
                 outputStream.close()
