@@ -507,6 +507,8 @@ class ScaleCheckUtils {
         dataFilter.addAction("com.dravanex.scale.constant.BROADCAST_GET_VA_SCALE_INFO");
         dataFilter.addAction("com.dravanex.scale.constant.BROADCAST_GET_STABLE_WEIGHT");
 
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(mBleStateReceiver);
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(mScaleDataReceiver);
         LocalBroadcastManager.getInstance(context).registerReceiver(mBleStateReceiver, stateFilter);
         LocalBroadcastManager.getInstance(context).registerReceiver(mScaleDataReceiver, dataFilter);
     }
