@@ -164,6 +164,17 @@ class ServiceModuleCloudTest {
         assertEquals(1, UserRepositoryImpl.fetchUserInfo("u2")!!.isUploadUserSettings)
     }
 
+    /** J59: pulling the sub-user list keeps a local sub-user's settings that are not uploaded yet. */
+    @Test
+    fun subUserListKeepsSettingsNotYetUploaded() {
+        UserRepositoryImpl.saveUserInfo(UserInfoBean().apply { userId = "u2"; userType = 1; userSettings = hashMapOf("weightUnit" to "lb"); isUploadUserSettings = 0 })
+        data.put("sub_users", com.google.gson.JsonObject().apply { addProperty("user_id", "u2"); addProperty("user_type", 1) })
+        assertTrue(call("ServiceModule.syncUserData", JSONObject().put("type", "userList"), 1).startsWith("QNBridge.cb(\"1\""))
+        val u2 = UserRepositoryImpl.fetchUserInfo("u2")!!
+        assertEquals(0, u2.isUploadUserSettings)
+        assertEquals("lb", u2.userSettings["weightUnit"])
+    }
+
     /** J35: a remark on a measurement not yet on the cloud uploads it first, then the remark reaches the cloud and the local row; an unknown record is rejected 1303. */
     @Test
     fun remarkReachesTheCloud() {
