@@ -584,8 +584,8 @@ object MeasureDataRepositoryImpl {
             ""
         }
         // Placeholders are bound by position, so each array lists values in the order the ? marks
-        // appear. In the grouped branch that order is the outer bit, the subquery USER_ID, the
-        // subquery bit, then the strftime format.
+        // appear. In the grouped branch that order is the outer bit, the outer and the subquery
+        // USER_ID, the subquery bit, then the strftime format.
         val params: Array<String>
         if (filterByTimeType.isBlank()) {
             whereSql += "and USER_ID=? $filterByTimeSplitSql "
@@ -607,8 +607,7 @@ object MeasureDataRepositoryImpl {
             }
             // For each local day ("%Y/%m/%d") or month ("%Y/%m"), the subquery keeps only the
             // latest matching TIME_STAMP. The outer max and min then run over one row per period.
-            // In this branch USER_ID is tested only inside the subquery.
-            whereSql += "and TIME_STAMP in(select max(TIME_STAMP) from MEASURE_DATA where USER_ID=? "
+            whereSql += "and USER_ID=? and TIME_STAMP in(select max(TIME_STAMP) from MEASURE_DATA where USER_ID=? "
             if (columnDB.uppercase() != "HEART_RATE" && columnDB.uppercase() != "CARDIAC_INDEX") {
                 whereSql += "and (PARAMETER>>? & (0x01)) == 1 "
             }
@@ -616,10 +615,11 @@ object MeasureDataRepositoryImpl {
             qb.append(whereSql)
 
             if (columnDB.uppercase() == "HEART_RATE" || columnDB.uppercase() == "CARDIAC_INDEX") {
-                params = arrayOf(userId, groupByTimeTypeStr)
+                params = arrayOf(userId, userId, groupByTimeTypeStr)
             } else {
                 params = arrayOf(
                     fieldBitLimited.toString(),
+                    userId,
                     userId,
                     fieldBitLimited.toString(),
                     groupByTimeTypeStr
