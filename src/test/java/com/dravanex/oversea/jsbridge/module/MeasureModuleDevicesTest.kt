@@ -31,6 +31,7 @@ import com.yolanda.jsbridgelib.jsbridge.LoadedWebViewShadow
 import org.json.JSONObject
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -153,6 +154,19 @@ class MeasureModuleDevicesTest {
         // the page's settings (kPa, volume 3, English, European standard) reach the monitor as its 0x30 frame
         call("doDeviceCmd", JSONObject().put("device_type", "blood").put("operate", "set_function")
             .put("cmd", "{\"blood_unit\":1,\"blood_volume\":3,\"blood_language\":1,\"blood_standard\":2}"))
+        assertEquals(listOf(0x30, 1, 3, 1, 2), monitor.written.last().let { w -> listOf(w[0], w[2], w[3], w[4], w[5]).map { it.toInt() } })
+    }
+
+    /** J51: the page sets the monitor up through doDeviceOperation as well, and its call is answered. */
+    @Test
+    fun bloodSetUpByDeviceOperationIsAnswered() {
+        val monitor = StandInDevice.put(StandInDevice.advert("C1:00:00:00:00:25", "BPM", ScanResult.KIND_TURGO_SCOPE, "0025", 2, 1, 0, 8, 0))
+        scanAndConnect("blood", monitor, 25)
+        call("doDeviceOperation", JSONObject().put("device_type", "blood")
+            .put("cmd", "{\"blood_unit\":1,\"blood_volume\":3,\"blood_language\":1,\"blood_standard\":2}"))
+        val answer = "QNBridge.cb(\"${id - 1}\","
+        repeat(200) { if (ScriptsWebViewShadow.scripts.none { it.startsWith(answer) }) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
+        assertTrue(ScriptsWebViewShadow.scripts.filter { it.startsWith("QNBridge.cb") }.toString(), ScriptsWebViewShadow.scripts.any { it.startsWith(answer) })
         assertEquals(listOf(0x30, 1, 3, 1, 2), monitor.written.last().let { w -> listOf(w[0], w[2], w[3], w[4], w[5]).map { it.toInt() } })
     }
 
