@@ -26,6 +26,7 @@ import java.net.ServerSocket
 import java.net.Socket
 import java.net.URL
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
@@ -161,6 +162,18 @@ class LocalServerTest {
         assertTrue(info["age"].asInt >= 25)
         assertEquals(20000, code("/api/v1/user/delete", """{"user_id":"u2"}"""))
         assertEquals(10000, json("GET", "/api/v1/user/info?user_id=u2")["code"].asInt)
+    }
+
+    /** J12: the age counts a birthday by month and day, so it is right also when only one of the two years is a leap year. */
+    @Test
+    fun userAgeAroundBirthday() {
+        val today = Calendar.getInstance()
+        val tomorrow = (today.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, 1) }
+        fun birthday(year: Int, day: Calendar) = String.format(Locale.US, "%d-%02d-%02d", year, day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH))
+        assertEquals(20000, code("/api/v1/user/save", """{"user_id":"u3","account_name":"Cal","primary_user_id":"u3","birthday":"${birthday(2000, today)}","gender":0,"height":170}"""))
+        assertEquals(20000, code("/api/v1/user/save", """{"user_id":"u4","account_name":"Dee","primary_user_id":"u3","birthday":"${birthday(2001, tomorrow)}","gender":1,"height":170}"""))
+        assertEquals(today.get(Calendar.YEAR) - 2000, data("/api/v1/user/info?user_id=u3")["age"].asInt)
+        assertEquals(tomorrow.get(Calendar.YEAR) - 2001 - 1, data("/api/v1/user/info?user_id=u4")["age"].asInt)
     }
 
     /** J13: drink-water records are stored, listed, summed up and deleted by id; a missing field is an argument error. */
