@@ -49,4 +49,29 @@ class ReachGoalHelperTest {
             System.clearProperty(Api.SERVER_URL_SETTING)
         }
     }
+
+    /** J61: a weight goal set in st:lb (unit 5, kept in lb) is read as pounds: 71 kg doesn't reach 154.3 lb (70 kg), 69.4 kg does. */
+    @Test
+    fun stLbGoalIsReadAsPounds() {
+        CloudStandIn.start(0).use { cloud ->
+            CloudData.install(cloud)
+            System.setProperty(Api.SERVER_URL_SETTING, "http://${cloud.host()}/")
+            GoalRepositoryImpl.saveGoal(GoalBean().apply { userId = "u1"; goalType = "weight"; goalValue = 154.3; goalUnit = 5; initGoalValue = 176.4; initGoalUnit = 5; setupGoalAt = 1_600_000_000L; isUpload = 1 })
+            LocalServerManager.startServer(RuntimeEnvironment.getApplication())
+            waitFor { LocalServerManager.checkServerState() }
+            val port = StorageRepositoryImpl.getIntValue("localServerPort", 0)
+            for ((ts, weight) in listOf(1_700_000_000L to 71.0, 1_700_000_100L to 69.4)) {
+                val c = URL("http://127.0.0.1:$port/api/v1/measure/create").openConnection() as HttpURLConnection
+                c.requestMethod = "POST"
+                c.doOutput = true
+                c.setRequestProperty("Content-Type", "application/json")
+                c.outputStream.use { it.write("""{"user_id":"u1","scale_name":"QN-Scale","internal_model":"0E10","time_stamp":$ts,"weight":$weight}""".toByteArray()) }
+                assertEquals(200, c.responseCode)
+                if (ts == 1_700_000_000L) assertEquals(0L, GoalRepositoryImpl.fetchGoal("u1", "weight")!!.finishGoalAt)
+            }
+            assertEquals(1_700_000_100L, GoalRepositoryImpl.fetchGoal("u1", "weight")!!.finishGoalAt)
+            LocalServerManager.stopServer()
+            System.clearProperty(Api.SERVER_URL_SETTING)
+        }
+    }
 }
