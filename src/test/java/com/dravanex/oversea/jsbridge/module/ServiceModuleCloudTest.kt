@@ -202,4 +202,18 @@ class ServiceModuleCloudTest {
         assertEquals("u1", data.records("measurements").single().get("user_id").asString)
         assertEquals("u1", data.records("girths").single().get("user_id").asString)
     }
+
+    /** J57: a registered tourist with no custom girths or goals: once the sync has uploaded the records, the migration is finished on the cloud. */
+    @Test
+    fun touristMigrationWithoutGoalsFinishes() {
+        MeasureDataRepositoryImpl.saveMeasureData(MeasureDataBean().apply { userId = "Tourist001"; timeStamp = 1_700_000_000L; weight = 70.5 })
+        StorageRepositoryImpl.saveValue("tourist_register_map", "{\"Tourist001\":\"u1\"}")
+        StorageRepositoryImpl.saveValue("tourist_register_map2", "{\"Tourist001\":\"u1\"}")
+        page.prompt(message("ServiceModule.doTouristRegisterMigrate", JSONObject().put("onTouristMigrateFinish", "[Function]::9"), 1, 2))
+        assertTrue(call("ServiceModule.syncAppData", JSONObject(), 3).startsWith("QNBridge.cb(\"3\""))
+        waitFor { StorageRepositoryImpl.getIntValue("tourist_register_upload_data_to_server_flag", 0) == 0 }
+        assertTrue(call("ServiceModule.syncAppData", JSONObject(), 5).startsWith("QNBridge.cb(\"5\""))
+        waitFor { cloud.received().any { it.path.endsWith("tour_users/finish_migration") } }
+        assertEquals(1, cloud.received().count { it.path.endsWith("tour_users/finish_migration") })
+    }
 }
