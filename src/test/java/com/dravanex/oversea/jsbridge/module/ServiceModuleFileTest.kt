@@ -94,6 +94,20 @@ class ServiceModuleFileTest {
         assertEquals("<p>version 12.0.0</p>", URL(url).readText())
     }
 
+    /** J63: a full H5 package the cloud doesn't have (not found) is reported to the page as failed. */
+    @Test
+    fun missingPackageIsReportedAsFailed() {
+        StorageRepositoryImpl.saveValue("localServerPort", ServerSocket(0).use { it.localPort }.toString(), "")
+        val page = startPage()
+        CloudStandIn.start(0).use { cloud ->
+            val data = """{"exit_latest_html_version":1,"latest_html_version":{"version_number":"12.0.0","download_url":"http://${cloud.host()}/h5/12.0.0.zip","silent_update":0}}"""
+            page.prompt(message("ServiceModule.startDownloadFile", JSONObject().put("data", data).put("download_type", 0).put("onDownloadProcess", "[Function]::7"), 1, 2))
+            waitFor { page.lastJs().orEmpty().startsWith("QNBridge.cb(\"7\"") }
+        }
+        assertEquals("QNBridge.cb(\"7\",{\"status\":\"fail\",\"progress\":0.0})", page.lastJs())
+        assertEquals("", StorageRepositoryImpl.getStringValue("prepare_update_h5_version", "", ""))
+    }
+
     /** J76: the page shares a saved file: a chooser for an ACTION_SEND whose stream is the file, through the app's FileProvider. */
     @Test
     fun shareFileCarriesTheFile() {
