@@ -51,6 +51,15 @@ public class JsBridgeTest {
         assertEquals("QNBridge.cb(\"7\",{\"kg\":60})", listener.lastJs());
     }
 
+    /** J40: the page that emits an event hears success once the event is sent. */
+    @Test
+    public void libraryEventEmitAnswersEmitter() throws Exception {
+        BridgePage emitter = new BridgePage(activity, new EventModule());
+        emitter.prompt(BridgePage.message("EventModule.eventChannelEmit",
+                new JSONObject().put("event_name", "weight").put("data", new JSONObject().put("kg", 60)), 1, 2));
+        assertEquals("QNBridge.cb(\"1\",{\"error_code\":0})", emitter.lastJs());
+    }
+
     /** Bridge rules: foreign messages are left to the WebView; unknown methods, bad args and missing params answer error codes. */
     @Test
     public void bridgeRules() throws Exception {
