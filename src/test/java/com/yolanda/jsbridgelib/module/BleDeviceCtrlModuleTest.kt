@@ -73,4 +73,22 @@ class BleDeviceCtrlModuleTest {
         RuntimeEnvironment.getApplication().sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF))
         assertEquals("{\"status\":\"powerOff\"}", await(14))
     }
+
+    /** J41: a scan filter naming several device types finds a device of any of them. */
+    @Test
+    fun scanFilterOfSeveralTypes() {
+        BridgePage.startApp()
+        val tape = StandInDevice.put(StandInDevice.advert("C3:00:00:00:00:14", "QN-Tape", ScanResult.KIND_TAPE, "0001")).advert
+        DeviceInfoRepositoryImpl.saveDeviceInfo(DeviceInfoBean().apply {
+            scaleName = tape.localName; internalModel = "0001"; category = 14; enableFlag = 1; model = "M14"
+            brandInfo = DeviceInfoBean.BrandInfo().apply { brandName = "QN" }
+        })
+        val page = BridgePage(Robolectric.buildActivity(Activity::class.java).setup().get(), BleDeviceCtrlModule())
+        page.prompt(message("BleDeviceCtrlModule.onBleBehaviorEvent", JSONObject().put("onDeviceFound", "[Function]::11")
+            .put("onScanStatusChange", "[Function]::12").put("onDeviceStatusChange", "[Function]::13").put("onBluetoothStatusChange", "[Function]::14"), 1, 2))
+        page.prompt(message("BleDeviceCtrlModule.startScanDevice", JSONObject()
+            .put("filter", JSONArray().put(JSONObject().put("deviceType", "gun")).put(JSONObject().put("deviceType", "ruler"))), 3, 4))
+        val found = JSONObject(await(11))
+        assertEquals(listOf(tape.mac, "ruler", true), listOf(found["mac"], found["deviceType"], found["valid"]))
+    }
 }
