@@ -91,4 +91,28 @@ class BleDeviceCtrlModuleTest {
         val found = JSONObject(await(11))
         assertEquals(listOf(tape.mac, "ruler", true), listOf(found["mac"], found["deviceType"], found["valid"]))
     }
+
+    /** J41: a connected device seen again by a later scan still reports "disconnect" when the page disconnects it. */
+    @Test
+    fun connectedDeviceSeenAgainDisconnects() {
+        BridgePage.startApp()
+        val tape = StandInDevice.put(StandInDevice.advert("C3:00:00:00:00:14", "QN-Tape", ScanResult.KIND_TAPE, "0001")).advert
+        DeviceInfoRepositoryImpl.saveDeviceInfo(DeviceInfoBean().apply {
+            scaleName = tape.localName; internalModel = "0001"; category = 14; enableFlag = 1; model = "M14"
+            brandInfo = DeviceInfoBean.BrandInfo().apply { brandName = "QN" }
+        })
+        val page = BridgePage(Robolectric.buildActivity(Activity::class.java).setup().get(), BleDeviceCtrlModule())
+        page.prompt(message("BleDeviceCtrlModule.onBleBehaviorEvent", JSONObject().put("onDeviceFound", "[Function]::11")
+            .put("onScanStatusChange", "[Function]::12").put("onDeviceStatusChange", "[Function]::13").put("onBluetoothStatusChange", "[Function]::14"), 1, 2))
+        val scan = message("BleDeviceCtrlModule.startScanDevice", JSONObject().put("filter", JSONArray().put(JSONObject().put("deviceType", "ruler"))), 3, 4)
+        page.prompt(scan)
+        assertEquals(tape.mac, JSONObject(await(11))["mac"])
+        page.prompt(message("BleDeviceCtrlModule.connectDevice", JSONObject().put("mac", tape.mac), 5, 6))
+        assertEquals("{\"mac\":\"${tape.mac}\",\"status\":\"connected\"}", await(13))
+        assertEquals("{\"mac\":\"${tape.mac}\",\"status\":\"onReady\"}", await(13))
+        page.prompt(scan)
+        assertEquals(tape.mac, JSONObject(await(11))["mac"])
+        page.prompt(message("BleDeviceCtrlModule.disconnectDevice", JSONObject().put("mac", tape.mac), 7, 8))
+        assertEquals("{\"mac\":\"${tape.mac}\",\"status\":\"disconnect\"}", await(13))
+    }
 }
