@@ -108,7 +108,7 @@ public class RopeBleServiceManager extends BleProfileServiceManager implements R
         }
     }
 
-    private static RopeBleServiceManager instance;
+    private static volatile RopeBleServiceManager instance;
 
     /**
      * 单例创建一个跳绳连接服务
