@@ -9,6 +9,7 @@ import com.dravanex.oversea.util.account.GoogleLoginHelper
 import com.dravanex.oversea.util.account.ThirdAccountManager
 import com.facebook.FacebookActivity
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.auth.api.signin.GoogleSignInStatusCodes
 import com.google.android.gms.common.api.Status
 import com.google.gson.JsonObject
 import com.yolanda.jsbridgelib.jsbridge.BridgePage
@@ -29,7 +30,7 @@ import org.robolectric.annotation.Config
 @Config(shadows = [LoadedWebViewShadow::class])
 class ThirdAccountModuleTest {
 
-    /** J70: the Google sign-in result handed back to the app reaches the page; a cancelled one is rejected as cancelled. */
+    /** J70: the Google sign-in result handed back to the app reaches the page; a cancelled one is rejected as cancelled, a failed one as failed. */
     @Test
     fun googleSignInResultReachesThePage() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -47,8 +48,12 @@ class ThirdAccountModuleTest {
         assertEquals("QNBridge.cb(\"1\",{\"userID\":\"g1\",\"email\":\"ann@example.org\",\"displayName\":\"Ann Lee\",\"familyName\":\"Lee\",\"givenName\":\"Ann\",\"error_code\":0})", page.lastJs())
 
         page.prompt(message("ThirdAccountModule.getThirdAuth", JSONObject().put("thirdType", "google"), 3, 4))
-        helper.getLoginInfo(Intent())
+        helper.getLoginInfo(Intent().putExtra("googleSignInStatus", Status(GoogleSignInStatusCodes.SIGN_IN_CANCELLED)))
         assertEquals("QNBridge.cb(\"4\",{\"error_code\":1005,\"msg\":\"\"})", page.lastJs())
+
+        page.prompt(message("ThirdAccountModule.getThirdAuth", JSONObject().put("thirdType", "google"), 7, 8))
+        helper.getLoginInfo(Intent())
+        assertEquals("QNBridge.cb(\"8\",{\"error_code\":1000,\"msg\":\"\"})", page.lastJs())
 
         page.prompt(message("ThirdAccountModule.getThirdAuth", JSONObject().put("thirdType", "twitter"), 5, 6))
         assertEquals("QNBridge.cb(\"6\",{\"error_code\":1001,\"msg\":\"\"})", page.lastJs())
