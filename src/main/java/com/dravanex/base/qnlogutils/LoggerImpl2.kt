@@ -124,13 +124,14 @@ internal class LoggerImpl2(
         // own timestamp from recordLog.
         val f = QNLogFileUtils.createLogFile(categoryDir, nowF, maxCacheNum)
         try {
-            val raf = RandomAccessFile(f, "rw")
+            RandomAccessFile(f, "rw").use { raf ->
             raf.seek(f.length())
             val fc = raf.channel
             fc.force(true)
             // Unlike LoggerImpl, no file lock is taken around this write.
             fc.write(ByteBuffer.wrap(pair.second.toString().toByteArray()))
             fc.close()
+            }
         } catch (e: Exception) {
             Log.e("LoggerImpl", "写文件出错：$e")
         }
