@@ -39,4 +39,13 @@ public class EventModuleTest {
         detail.prompt(message("EventModule.addListener", new JSONObject().put("fn", "[Function]::9"), 6, 7));
         assertEquals("QNBridge.cb(\"6\",{\"error_code\":1001,\"msg\":\"\"})", detail.lastJs());
     }
+
+    /** J28: removeListener without an eventName is answered with the argument error, as addListener is. */
+    @Test
+    public void removeListenerWithoutEventName() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BridgePage home = new BridgePage(activity, new EventModule());
+        home.prompt(message("EventModule.removeListener", new JSONObject(), 3, 4));
+        assertEquals("QNBridge.cb(\"3\",{\"error_code\":1001,\"msg\":\"\"})", home.lastJs());
+    }
 }
