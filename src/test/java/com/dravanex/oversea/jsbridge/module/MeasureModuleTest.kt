@@ -23,8 +23,11 @@ import com.dravanex.oversea.server.LocalServerManager
 import com.dravanex.oversea.user.bean.DeviceInfoBean
 import com.dravanex.qnble.scanner.ScanResult
 import com.dravanex.qnble.scanner.StandInDevice
+import com.dravanex.scale.config.ResistanceAdjustManager
 import com.dravanex.scale.measure.StandInScale
 import com.dravanex.scale.model.BleScaleData
+import com.dravanex.scale.model.BleUser
+import com.dravanex.scale.model.ScaleMeasuredBean
 import com.dravanex.standin.cloud.CloudData
 import com.dravanex.standin.cloud.CloudStandIn
 import com.google.gson.Gson
@@ -290,6 +293,22 @@ class MeasureModuleTest {
         val result = answer(13)
         assertEquals(510, result["resistance"].asInt)
         assertEquals(470, result["sec_resistance"].asInt)
+    }
+
+    /** J46: a finished reading without resistances on a plain scale (category 0), the last valid measurement being over
+     *  30 minutes old, takes the user's last true resistances with a small random offset, each frequency its own. */
+    @Test
+    fun zeroResistancesTakeTheLastTrueOnes() {
+        DeviceInfoRepositoryImpl.saveDeviceInfo(Gson().fromJson("""{"device_id":"0007","category":0,"scale_name":"QN-Plain",
+            "internal_model":"0007","model":"M0007","method":2,"enable_flag":1,"brand_info":{"brand_name":"QN"}}""", DeviceInfoBean::class.java))
+        assertEquals(20000, post("/api/v1/bind_device/add", """{"mac":"C1:00:00:00:00:0A","scale_name":"QN-Plain","internal_model":"0007","created_at":100}""")["code"].asInt)
+        assertEquals(20000, post("/api/v1/measure/create", """{"user_id":"u7","scale_name":"QN-Plain","internal_model":"0007","time_stamp":${System.currentTimeMillis() / 1000 - 10800},
+            "weight":70.4,"bodyfat":20.1,"method":2,"resistance":510,"sec_resistance":470,"actual_resistance":510,"actual_sec_resistance":470,"measurement_id":"m10"}""")["code"].asInt)
+        // the SDK's decoder hands each finished reading to the app's resistance hook
+        val data = BleScaleData().apply { weight = 70.5; measureTime = Date(); mac = "C1:00:00:00:00:0A"; isHasMeasured = true }
+        ResistanceAdjustManager.getInstance().adjust(ScaleMeasuredBean().apply { this.data = data; user = BleUser().apply { userId = "u7"; gender = 1 } })
+        assertTrue(data.resistance50.toString(), data.resistance50 in 490..529)
+        assertTrue(data.resistance500.toString(), data.resistance500 in 450..489)
     }
 
     /** J47: readings kept on the scale with no known user are stored as unknown data. */
