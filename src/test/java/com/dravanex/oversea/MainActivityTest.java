@@ -47,7 +47,7 @@ public class MainActivityTest {
         return shadowOf(webView).getLastLoadedUrl();
     }
 
-    /** J3, J6, J32, J56: with a stored login (a user without an email, as a tourist) the launcher opens MainActivity;
+    /** With a stored login (a user without an email, as a tourist) the launcher opens MainActivity;
      *  each tab shows an HtmlFragment loading its page from the local server; a /modules page asked for by a tab's page
      *  opens in JsBridgeActivity from the server too. */
     @Test
@@ -85,7 +85,7 @@ public class MainActivityTest {
         idle();
         assertEquals(server + "modules/scale/index.html", loaded(page.mFragment.webView));
 
-        // J32: the shown tab's page hears pause while the pushed page is open and resume when it returns
+        // the shown tab's page hears pause while the pushed page is open and resume when it returns
         Fragment shown = main.getSupportFragmentManager().getFragments().stream().filter(f -> !f.isHidden()).findFirst().get();
         BridgePage tab = new BridgePage((WebView) shown.getView().findViewById(com.app.ge.R.id.webView));
         tab.prompt(message("SystemModule.registerPageLifeCycleEvent", new JSONObject().put("onResume", "[Function]::5").put("onPause", "[Function]::6"), 3, 4));

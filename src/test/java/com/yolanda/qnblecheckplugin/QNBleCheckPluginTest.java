@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J36 (SDK side): the check plugin scans, finds the stand-in scale, connects and gets the weight and
+ * SDK side: the check plugin scans, finds the stand-in scale, connects and gets the weight and
  * resistances the stand-in measures through the SDK's ScaleMeasuredBean; other devices are not listed.
  */
 @RunWith(RobolectricTestRunner.class)

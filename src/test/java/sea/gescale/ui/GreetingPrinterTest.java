@@ -7,7 +7,7 @@ import java.io.PrintStream;
 import org.junit.Test;
 import sea.gescale.ui.demo2.Greeter1;
 
-/** J78: a greeting printer, with the member merged in from its Greeter1.2 piece, prints its Hello lines. */
+/** A greeting printer, with the member merged in from its Greeter1.2 piece, prints its Hello lines. */
 public class GreetingPrinterTest {
 
     @Test

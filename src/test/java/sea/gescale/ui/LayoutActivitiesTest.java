@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J79: every layout activity of sea/gescale/ui that the manifest declares starts with its layout set. */
+/** Every layout activity of sea/gescale/ui that the manifest declares starts with its layout set. */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutActivitiesTest {
 
@@ -39,7 +39,7 @@ public class LayoutActivitiesTest {
         assertTrue("layout activities started: " + started, started > 300);
     }
 
-    /** J79: the two that extend android.app.Activity by its full name resolve too. */
+    /** The two that extend android.app.Activity by its full name resolve too. */
     @Test
     public void greeterActivitiesResolve() {
         android.content.Context context = RuntimeEnvironment.getApplication();

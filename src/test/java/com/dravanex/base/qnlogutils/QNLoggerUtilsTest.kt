@@ -38,7 +38,7 @@ class QNLoggerUtilsTest {
         throw AssertionError("$line not in $file")
     }
 
-    /** J65: lines logged through LogInterceptor land in the day's file of their category under filesDir/logger. */
+    /** Lines logged through LogInterceptor land in the day's file of their category under filesDir/logger. */
     @Test
     fun logLinesLandInTheirCategoryFiles() {
         QNLoggerUtils.init(7, filesDir.path, false, "yolanda", 1)
@@ -50,7 +50,7 @@ class QNLoggerUtilsTest {
         assertTrue(ble.readLines().any { it.matches(Regex("\\[\\d\\d:\\d\\d:\\d\\d\\.\\d{3}] : scale connected mac=AA ")) })
     }
 
-    /** J66: an upload in the feedback form (null category and file name) zips the logs and posts them to the stand-in. */
+    /** An upload in the feedback form (null category and file name) zips the logs and posts them to the stand-in. */
     @Test
     fun uploadZipsTheLogsAndSendsThemToTheCloudStandIn() {
         CloudStandIn.start(0).use { cloud ->

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J52 (SDK side): a stand-in J2 gun's status and a gear change go through the present Hi-Link decoder. */
+/** SDK side: a stand-in J2 gun's status and a gear change go through the present Hi-Link decoder. */
 @RunWith(RobolectricTestRunner.class)
 public class FascialGunBleServiceManagerTest {
 

@@ -19,7 +19,7 @@ import java.net.ServerSocket
 @RunWith(RobolectricTestRunner::class)
 class FirebaseManagerTest {
 
-    /** J67: Firebase starts from the google-services strings; a failed server check logs its analytics event, and a
+    /** Firebase starts from the google-services strings; a failed server check logs its analytics event, and a
      *  busy port makes the local server record the failure in Crashlytics under its report key, then start one higher. */
     @Test
     fun serverFailuresGoToAnalyticsAndCrashlytics() {

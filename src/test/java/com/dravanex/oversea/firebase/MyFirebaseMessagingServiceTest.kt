@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MyFirebaseMessagingServiceTest {
 
-    /** J69: a push message with a notification becomes a notification; the FCM token is registered with the cloud (the stand-in). */
+    /** A push message with a notification becomes a notification; the FCM token is registered with the cloud (the stand-in). */
     @Test
     fun messageBecomesNotificationAndTokenReachesCloud() {
         val context = RuntimeEnvironment.getApplication()

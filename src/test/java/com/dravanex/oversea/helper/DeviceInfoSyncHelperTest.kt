@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class DeviceInfoSyncHelperTest {
 
-    /** J60: an unknown scale is looked up in the cloud's catalogue; the daily refresh brings the stored models up to date, once a day. */
+    /** An unknown scale is looked up in the cloud's catalogue; the daily refresh brings the stored models up to date, once a day. */
     @Test
     fun catalogueLookedUpAndRefreshedOnceADay() {
         CloudStandIn.start(0).use { cloud ->

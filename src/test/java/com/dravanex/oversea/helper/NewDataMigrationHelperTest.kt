@@ -29,7 +29,7 @@ import java.util.Date
 class NewDataMigrationHelperTest {
 
     /**
-     * J55, J56: at launch the old app's settings and alarm move over and its tourist routes to the welcome page with
+     * At launch the old app's settings and alarm move over and its tourist routes to the welcome page with
      * isAnimation=1; that page sends the tourist's records to the cloud, keeps the answers as Tourist001's and goes to main.
      */
     @Test

@@ -34,7 +34,7 @@ public class LauncherActivityTest {
         }
     }
 
-    /** J1, J2, J4, J5: the manifest's BaseApplication; the launch page starts the local server and, with no login,
+    /** The manifest's BaseApplication; the launch page starts the local server and, with no login,
      *  opens the login page in HtmlActivity, which loads it from the server on 127.0.0.1; a mask opens and hides there. */
     @Test
     public void launchStartsServerAndRoutesToLoginPage() throws Exception {
@@ -61,7 +61,7 @@ public class LauncherActivityTest {
         assertFalse(mask.getShowing());
     }
 
-    /** J7: the developer screens open; the test screen's login button opens the welcome page. */
+    /** The developer screens open; the test screen's login button opens the welcome page. */
     @Test
     public void developerScreensOpen() {
         Application app = RuntimeEnvironment.getApplication();

@@ -31,7 +31,7 @@ import java.net.ServerSocket
 import java.net.URL
 import java.net.URLEncoder
 
-/** The routes of the controllers registered beside the first ones (J17–J27, J68), over real HTTP on 127.0.0.1. */
+/** The routes of the controllers registered beside the first ones, over real HTTP on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 class ControllerRoutesTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -74,7 +74,7 @@ class ControllerRoutesTest {
 
     private fun user(id: String) = assertEquals(20000, code("/api/v1/user/save", """{"user_id":"$id","account_name":"N$id","primary_user_id":"$id","user_type":0,"birthday":"1990-01-01","gender":1,"height":175}"""))
 
-    /** J17: the library binds a device for a user and lists it; device_info has no provider answer. */
+    /** The library binds a device for a user and lists it; device_info has no provider answer. */
     @Test
     fun libraryDeviceManager() {
         StorageRepositoryImpl.saveValue("login_userId", "u17", "")
@@ -86,7 +86,7 @@ class ControllerRoutesTest {
         assertEquals(1000, code("/api/micro/v1/device_manager/device_info?device_type=scale&mac=C1:C2"))
     }
 
-    /** J18: date format, language and unit are stored under their keys; a legacy flag is read (default on), an unknown key fails. */
+    /** Date format, language and unit are stored under their keys; a legacy flag is read (default on), an unknown key fails. */
     @Test
     fun appSettings() {
         assertEquals(20000, code("/api/v1/storage/save_date_format", """{"follow_system":0,"date_format":"DD/MM/YYYY"}"""))
@@ -100,7 +100,7 @@ class ControllerRoutesTest {
         assertEquals(10000, code("/api/v1/storage/info?key=none"))
     }
 
-    /** J19: sign-out clears the login user, the users and the reminders, and opens the welcome page in a new task. */
+    /** Sign-out clears the login user, the users and the reminders, and opens the welcome page in a new task. */
     @Test
     fun signOut() {
         user("u19")
@@ -116,7 +116,7 @@ class ControllerRoutesTest {
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, started.flags)
     }
 
-    /** J20: custom girth items are saved once per name, listed and deleted; a girth record (J53) lacking its value is an argument error. */
+    /** Custom girth items are saved once per name, listed and deleted; a girth record lacking its value is an argument error. */
     @Test
     fun customGirthItems() {
         assertEquals(20000, code("/api/v1/girth_custom/save", """{"user_id":"u20","custom_name":"Neck","create_at":100}"""))
@@ -128,7 +128,7 @@ class ControllerRoutesTest {
         assertEquals(30001, code("/api/v1/girth/create", """{"girth_ary":[{"user_id":"u20","time_stamp":100,"girth_name":"waist","girth_unit":0}]}"""))
     }
 
-    /** J21: two blood-pressure records are created and listed, summed up, looked up, and the older deleted by its time; a missing key is an argument error. */
+    /** Two blood-pressure records are created and listed, summed up, looked up, and the older deleted by its time; a missing key is an argument error. */
     @Test
     fun bloodPressureRecords() {
         val now = System.currentTimeMillis() / 1000
@@ -145,7 +145,7 @@ class ControllerRoutesTest {
         assertEquals(10000, code("/api/v1/blood_pressure/detail?user_id=u21&time_stamp=${now - 60}"))
     }
 
-    /** J22: blood-pressure device users are stored per mac, listed and deleted. */
+    /** Blood-pressure device users are stored per mac, listed and deleted. */
     @Test
     fun bloodPressureDeviceUsers() {
         assertEquals(20000, code("/api/v1/blood_user/create", """{"device_users":[{"mac":"B2","user_id":"u22","user_index":1},{"mac":"B2","user_id":"v22","user_index":2}]}"""))
@@ -155,7 +155,7 @@ class ControllerRoutesTest {
         assertEquals("v22", data("/api/v1/blood_user/list?mac=B2")["list"].asJsonArray.single().asJsonObject["user_id"].asString)
     }
 
-    /** J23: the users of one scale replace the stored ones, are listed, and are cleared. */
+    /** The users of one scale replace the stored ones, are listed, and are cleared. */
     @Test
     fun scaleDeviceUsers() {
         fun save(vararg ids: String) = code("/api/v1/device_user/save", """{"device_users":[${ids.mapIndexed { i, id -> """{"primary_user_id":"p23","mac":"S1","user_id":"$id","user_index":${i + 1}}""" }.joinToString(",")}]}""")
@@ -173,7 +173,7 @@ class ControllerRoutesTest {
         if (msg.action == "action_device_lock_pass") passed++
     }
 
-    /** J24: a lock password is set; the right one passes (and posts the pass event), a wrong one does not. */
+    /** A lock password is set; the right one passes (and posts the pass event), a wrong one does not. */
     @Test
     fun deviceLockPassword() {
         assertEquals(0, data("/api/v1/device_lock/lock_state")["is_locked"].asInt)
@@ -186,7 +186,7 @@ class ControllerRoutesTest {
         assertEquals(1, passed)
     }
 
-    /** J25: a stored scale reading with no user is listed and deleted; another is assigned to a user and becomes that user's measurement. */
+    /** A stored scale reading with no user is listed and deleted; another is assigned to a user and becomes that user's measurement. */
     @Test
     fun unknownMeasurements() {
         assertEquals(0, data("/api/v1/unknown/check")["exists_flag"].asInt)
@@ -208,7 +208,7 @@ class ControllerRoutesTest {
         assertEquals(61.5, data("/api/v1/measure/detail?user_id=u25&time_stamp=1700000100")["weight"].asDouble, 0.0)
     }
 
-    /** J26: a user's home cards are saved and shown, also through the batch route and its goal entry. */
+    /** A user's home cards are saved and shown, also through the batch route and its goal entry. */
     @Test
     fun homeCards() {
         assertEquals(20000, code("/api/v1/user_cards/save_user_card", """{"user_id":"u26","cards":[{"card_type":"weight","card_sort":1,"enable_flag":1}]}"""))
@@ -219,7 +219,7 @@ class ControllerRoutesTest {
         assertEquals(listOf(20000, 20000), batch.map { it.asJsonObject["code"].asInt })
     }
 
-    /** J27: the library's manual record is listed and deleted, the target weight set and read, the user read and the user settings updated. */
+    /** The library's manual record is listed and deleted, the target weight set and read, the user read and the user settings updated. */
     @Test
     fun libraryMeasureUserAndSettings() {
         user("u27")
@@ -239,7 +239,7 @@ class ControllerRoutesTest {
         assertEquals(30002, code("/api/micro/v1/banner/fetch_banner_list?placement_ids=1"))
     }
 
-    /** J68: a reminder is created, updated, listed and deleted over HTTP; a missing key is an argument error. */
+    /** A reminder is created, updated, listed and deleted over HTTP; a missing key is an argument error. */
     @Test
     fun reminders() {
         assertEquals(20000, code("/api/v1/remind/create", REMIND))

@@ -24,14 +24,14 @@ class H5ZipOperatorTest {
         for (i in 0 until 250) if (!LocalServerManager.checkServerState()) Thread.sleep(20)
     }
 
-    /** J62: the server's start installs the bundled H5 zip into filesDir/dist and then serves its index page over HTTP; a lost dist is installed again at the next start. */
+    /** The server's start installs the bundled H5 zip into filesDir/dist and then serves its index page over HTTP; a lost dist is installed again at the next start. */
     @Test
     fun bundleInstallsAndIsServed() {
         StorageRepositoryImpl.saveValue("localServerPort", ServerSocket(0).use { it.localPort }.toString(), "")
         start()
         assertEquals("11.9.0", StorageRepositoryImpl.getStringValue("local_update_h5_version", "", ""))
         assertEquals(1, StorageRepositoryImpl.getIntValue("local_update_clean_cache", 0))
-        assertTrue(File(app.filesDir, "dist/cache").isDirectory) // J40: the library's photo cache outlives the install
+        assertTrue(File(app.filesDir, "dist/cache").isDirectory) // the library's photo cache outlives the install
         val index = URL("http://127.0.0.1:" + StorageRepositoryImpl.getIntValue("localServerPort", 0) + "/index.html?moduleName=Login&pageName=Home")
         assertTrue(index.readText().contains("<title>GE Scale</title>"))
 

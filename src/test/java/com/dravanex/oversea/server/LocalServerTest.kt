@@ -86,7 +86,7 @@ class LocalServerTest {
 
     private fun data(path: String) = json("GET", path)["data"].asJsonObject
 
-    /** J8: the server listens on the saved port and records each call in the request log; once stopped it refuses connections, and it starts again. */
+    /** The server listens on the saved port and records each call in the request log; once stopped it refuses connections, and it starts again. */
     @Test
     fun lifecycleAndRequestLog() {
         DispatcherHandler.addHandlerResultListener(HandlerResultListenerImpl())
@@ -105,7 +105,7 @@ class LocalServerTest {
         assertEquals(200, call("GET", "/api/v1/test").first)
     }
 
-    /** J9: /api/v1/graphql replays two routes in one call and answers their results in order. */
+    /** /api/v1/graphql replays two routes in one call and answers their results in order. */
     @Test
     fun batchCalls() {
         assertEquals(20000, code("/api/v1/capacity/create", """{"user_id":"u9","drink_water_id":"w1","time_stamp":100,"water_weight":250,"capacity_unit":0}"""))
@@ -117,7 +117,7 @@ class LocalServerTest {
         assertEquals("w1", results[1].asJsonObject["data"].asJsonObject["list"].asJsonArray.single().asJsonObject["drink_water_id"].asString)
     }
 
-    /** J10: bound devices are added, renamed, listed by category, and deleted. */
+    /** Bound devices are added, renamed, listed by category, and deleted. */
     @Test
     fun boundDevices() {
         StorageRepositoryImpl.saveValue("login_userId", "u10", "")
@@ -134,7 +134,7 @@ class LocalServerTest {
         assertEquals(0, data("/api/v1/bind_device/list")["ruler"].asJsonArray.size())
     }
 
-    /** J11: measurements are created, summed up, looked up, listed and deleted by id; a missing weight is an argument error. */
+    /** Measurements are created, summed up, looked up, listed and deleted by id; a missing weight is an argument error. */
     @Test
     fun measurements() {
         val now = System.currentTimeMillis() / 1000
@@ -151,7 +151,7 @@ class LocalServerTest {
         assertEquals(30001, code("/api/v1/measure/create", """{"user_id":"u11","scale_name":"s","internal_model":"0001","time_stamp":1}"""))
     }
 
-    /** J12: users are saved, looked up with their age, and deleted; a save without user_id is an argument error. */
+    /** Users are saved, looked up with their age, and deleted; a save without user_id is an argument error. */
     @Test
     fun users() {
         assertEquals(20000, code("/api/v1/user/save", """{"user_id":"u1","account_name":"Ann","primary_user_id":"u1","birthday":"1990-01-01","gender":0,"height":165}"""))
@@ -164,7 +164,7 @@ class LocalServerTest {
         assertEquals(10000, json("GET", "/api/v1/user/info?user_id=u2")["code"].asInt)
     }
 
-    /** J12: the age counts a birthday by month and day, so it is right also when only one of the two years is a leap year. */
+    /** The age counts a birthday by month and day, so it is right also when only one of the two years is a leap year. */
     @Test
     fun userAgeAroundBirthday() {
         val today = Calendar.getInstance()
@@ -176,7 +176,7 @@ class LocalServerTest {
         assertEquals(tomorrow.get(Calendar.YEAR) - 2001 - 1, data("/api/v1/user/info?user_id=u4")["age"].asInt)
     }
 
-    /** J13: drink-water records are stored, listed, summed up and deleted by id; a missing field is an argument error. */
+    /** Drink-water records are stored, listed, summed up and deleted by id; a missing field is an argument error. */
     @Test
     fun drinkWaterRecords() {
         val now = System.currentTimeMillis() / 1000
@@ -192,7 +192,7 @@ class LocalServerTest {
         assertEquals(30001, code("/api/v1/capacity/create", """{"user_id":"u13","drink_water_id":"w3"}"""))
     }
 
-    /** J14: body-fat calculator records are saved when bodyfat > 0, listed, and no longer listed once deleted. */
+    /** Body-fat calculator records are saved when bodyfat > 0, listed, and no longer listed once deleted. */
     @Test
     fun bodyfatCalculatorRecords() {
         val now = System.currentTimeMillis() / 1000
@@ -203,7 +203,7 @@ class LocalServerTest {
         assertEquals(0, data("/api/v1/bodyfat_calculations/data_list?user_id=u14")["list"].asJsonArray.size())
     }
 
-    /** J15: a custom fascia-gun mode with its steps is saved, listed and deleted. */
+    /** A custom fascia-gun mode with its steps is saved, listed and deleted. */
     @Test
     fun fasciaGunModes() {
         assertEquals(20000, code("/api/v1/fascia_gun/save_mode", """{"user_id":"u15","type":1,"name":"Back","power":2,"create_at":100,"modify_at":100,
@@ -215,7 +215,7 @@ class LocalServerTest {
         assertEquals(0, data("/api/v1/fascia_gun/modes?user_id=u15")["list"].asJsonArray.size())
     }
 
-    /** J16: the test route answers; an image sent as base64 is saved under the page cache and its path returned. */
+    /** The test route answers; an image sent as base64 is saved under the page cache and its path returned. */
     @Test
     fun libraryImageSaveAndTestRoute() {
         assertEquals(200 to "this is test message", call("GET", "/api/v1/test"))

@@ -19,7 +19,7 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 class ReachGoalHelperTest {
 
-    /** J61: a measurement the page saves that crosses the weight goal (from 80 down to 70 kg) finishes it; one short of it does not; the sync reports it to the cloud. */
+    /** A measurement the page saves that crosses the weight goal (from 80 down to 70 kg) finishes it; one short of it does not; the sync reports it to the cloud. */
     @Test
     fun goalReachedIsReported() {
         CloudStandIn.start(0).use { cloud ->
@@ -50,7 +50,7 @@ class ReachGoalHelperTest {
         }
     }
 
-    /** J61: a weight goal set in st:lb (unit 5, kept in lb) is read as pounds: 71 kg doesn't reach 154.3 lb (70 kg), 69.4 kg does. */
+    /** A weight goal set in st:lb (unit 5, kept in lb) is read as pounds: 71 kg doesn't reach 154.3 lb (70 kg), 69.4 kg does. */
     @Test
     fun stLbGoalIsReadAsPounds() {
         CloudStandIn.start(0).use { cloud ->

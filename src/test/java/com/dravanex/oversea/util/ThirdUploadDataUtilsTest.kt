@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class ThirdUploadDataUtilsTest {
 
-    /** J71, J73: a measurement of the logged-in user goes to Google Fit and to Samsung Health, and is marked uploaded to both. */
+    /** A measurement of the logged-in user goes to Google Fit and to Samsung Health, and is marked uploaded to both. */
     @Test
     fun weightReachesGoogleFitAndSamsungHealth() {
         val context = RuntimeEnvironment.getApplication()

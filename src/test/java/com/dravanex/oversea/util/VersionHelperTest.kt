@@ -37,7 +37,7 @@ class VersionHelperTest {
         System.clearProperty(Api.SERVER_URL_SETTING)
     }
 
-    /** J64: a hot-reloading module zip the cloud lists is downloaded, kept, unpacked and flagged for the silent refresh; the listed page's URL then points at the new html, which the local server serves. */
+    /** A hot-reloading module zip the cloud lists is downloaded, kept, unpacked and flagged for the silent refresh; the listed page's URL then points at the new html, which the local server serves. */
     @Test
     fun moduleZipIsAppliedToItsPages() {
         StorageRepositoryImpl.saveValue("localServerPort", ServerSocket(0).use { it.localPort }.toString(), "")

@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J51 (SDK side): a stand-in monitor's bytes go through the GATT seam and the decoder to the data broadcast. */
+/** SDK side: a stand-in monitor's bytes go through the GATT seam and the decoder to the data broadcast. */
 @RunWith(RobolectricTestRunner.class)
 public class TurgoScopeBleServiceManagerTest {
 

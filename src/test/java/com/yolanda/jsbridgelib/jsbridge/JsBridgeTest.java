@@ -27,7 +27,7 @@ public class JsBridgeTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    /** J40: global data set by one call is read back by the next; the answer reaches the page's callback. */
+    /** Global data set by one call is read back by the next; the answer reaches the page's callback. */
     @Test
     public void libraryStorageGlobalData() throws Exception {
         BridgePage page = new BridgePage(activity, new StorageModule());
@@ -39,7 +39,7 @@ public class JsBridgeTest {
         assertEquals("QNBridge.cb(\"3\"," + reply + ")", page.lastJs());
     }
 
-    /** J40: an event emitted on one page reaches the listener function registered on another page. */
+    /** An event emitted on one page reaches the listener function registered on another page. */
     @Test
     public void libraryEventChannel() throws Exception {
         BridgePage listener = new BridgePage(activity, new EventModule());
@@ -51,7 +51,7 @@ public class JsBridgeTest {
         assertEquals("QNBridge.cb(\"7\",{\"kg\":60})", listener.lastJs());
     }
 
-    /** J40: the page that emits an event hears success once the event is sent. */
+    /** The page that emits an event hears success once the event is sent. */
     @Test
     public void libraryEventEmitAnswersEmitter() throws Exception {
         BridgePage emitter = new BridgePage(activity, new EventModule());

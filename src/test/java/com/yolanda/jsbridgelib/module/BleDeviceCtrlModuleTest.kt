@@ -39,7 +39,7 @@ class BleDeviceCtrlModuleTest {
         throw AssertionError("callback $id not called; scripts: ${ScriptsWebViewShadow.scripts}")
     }
 
-    /** J41: the page's scan (js_base_scan) finds the tape through the ruler's scan provider and the server device info; the page connects and disconnects it and hears its states; a gun found by the gun module's provider connects; the Bluetooth power reaches the page. */
+    /** The page's scan (js_base_scan) finds the tape through the ruler's scan provider and the server device info; the page connects and disconnects it and hears its states; a gun found by the gun module's provider connects; the Bluetooth power reaches the page. */
     @Test
     fun scanConnectDisconnect() {
         BridgePage.startApp()
@@ -74,7 +74,7 @@ class BleDeviceCtrlModuleTest {
         assertEquals("{\"status\":\"powerOff\"}", await(14))
     }
 
-    /** J41: a scan filter naming several device types finds a device of any of them. */
+    /** A scan filter naming several device types finds a device of any of them. */
     @Test
     fun scanFilterOfSeveralTypes() {
         BridgePage.startApp()
@@ -92,7 +92,7 @@ class BleDeviceCtrlModuleTest {
         assertEquals(listOf(tape.mac, "ruler", true), listOf(found["mac"], found["deviceType"], found["valid"]))
     }
 
-    /** J41: a connected device seen again by a later scan still reports "disconnect" when the page disconnects it. */
+    /** A connected device seen again by a later scan still reports "disconnect" when the page disconnects it. */
     @Test
     fun connectedDeviceSeenAgainDisconnects() {
         BridgePage.startApp()

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 @Config(shadows = LoadedWebViewShadow.class)
 public class NavigateModuleTest {
 
-    /** J38: navigateTo a library page opens JsBridgeActivity through ARouter with the page; that page's lifecycle listener hears onResume. */
+    /** navigateTo a library page opens JsBridgeActivity through ARouter with the page; that page's lifecycle listener hears onResume. */
     @Test
     public void navigateToOpensBridgePage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

@@ -27,7 +27,7 @@ import java.nio.file.Files;
 @Config(shadows = LoadedWebViewShadow.class)
 public class NetModuleTest {
 
-    /** J40: page files under the local server root go to Qiniu (the stand-in); paths outside the root are skipped; the keys reach the page. */
+    /** Page files under the local server root go to Qiniu (the stand-in); paths outside the root are skipped; the keys reach the page. */
     @Test
     public void uploadQiniuSource() throws Exception {
         BridgePage.startApp();

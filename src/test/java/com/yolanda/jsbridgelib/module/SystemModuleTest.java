@@ -43,7 +43,7 @@ import java.util.List;
 @Config(shadows = LoadedWebViewShadow.class)
 public class SystemModuleTest {
 
-    /** J39: system services (clipboard, permission status, keep screen on) and the speech module's argument check. */
+    /** System services (clipboard, permission status, keep screen on) and the speech module's argument check. */
     @Test
     public void systemAndSpeechServices() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -67,7 +67,7 @@ public class SystemModuleTest {
         assertEquals("QNBridge.cb(\"8\"," + reply + ")", page.lastJs());
     }
 
-    /** J39: share, app settings and speech reach the app's providers, found through ARouter: the share sheet opens with
+    /** Share, app settings and speech reach the app's providers, found through ARouter: the share sheet opens with
      *  the text; the tab bar hears the change and the page reads it back; the weight unit is stored; the content is
      *  spoken in the saved language and the speaking state reaches the page's listener; the logs are uploaded (to the
      *  cloud stand-in) and the answer comes back when the upload ends. */

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 @Config(shadows = LoadedWebViewShadow.class)
 public class EventModuleTest {
 
-    /** J28: an event emitted on one page reaches the listener another page added, until it is removed. */
+    /** An event emitted on one page reaches the listener another page added, until it is removed. */
     @Test
     public void eventChannelBetweenPages() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -40,7 +40,7 @@ public class EventModuleTest {
         assertEquals("QNBridge.cb(\"6\",{\"error_code\":1001,\"msg\":\"\"})", detail.lastJs());
     }
 
-    /** J28: removeListener without an eventName is answered with the argument error, as addListener is. */
+    /** removeListener without an eventName is answered with the argument error, as addListener is. */
     @Test
     public void removeListenerWithoutEventName() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -134,7 +134,7 @@ class MeasureModuleDevicesTest {
         return JsonParser.parseString(c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }).asJsonObject
     }
 
-    /** J51: the monitor's reading (135/85 mmHg, pulse 72) reaches the page, which saves it as a blood record through the local API; the page sets the monitor up. */
+    /** The monitor's reading (135/85 mmHg, pulse 72) reaches the page, which saves it as a blood record through the local API; the page sets the monitor up. */
     @Test
     fun bloodPressureReadingIsSaved() {
         val monitor = StandInDevice.put(StandInDevice.advert("C1:00:00:00:00:25", "BPM", ScanResult.KIND_TURGO_SCOPE, "0025", 2, 1, 0, 8, 0))
@@ -157,7 +157,7 @@ class MeasureModuleDevicesTest {
         assertEquals(listOf(0x30, 1, 3, 1, 2), monitor.written.last().let { w -> listOf(w[0], w[2], w[3], w[4], w[5]).map { it.toInt() } })
     }
 
-    /** J51: the page sets the monitor up through doDeviceOperation as well, and its call is answered. */
+    /** The page sets the monitor up through doDeviceOperation as well, and its call is answered. */
     @Test
     fun bloodSetUpByDeviceOperationIsAnswered() {
         val monitor = StandInDevice.put(StandInDevice.advert("C1:00:00:00:00:25", "BPM", ScanResult.KIND_TURGO_SCOPE, "0025", 2, 1, 0, 8, 0))
@@ -170,7 +170,7 @@ class MeasureModuleDevicesTest {
         assertEquals(listOf(0x30, 1, 3, 1, 2), monitor.written.last().let { w -> listOf(w[0], w[2], w[3], w[4], w[5]).map { it.toInt() } })
     }
 
-    /** J53: the tape's saved girth (82.5 cm) reaches the page, which stores it as the user's waist girth through the local API and reads it back. */
+    /** The tape's saved girth (82.5 cm) reaches the page, which stores it as the user's waist girth through the local API and reads it back. */
     @Test
     fun tapeGirthIsSaved() {
         UserRepositoryImpl.saveUserInfo(UserInfoBean().apply { userId = "u1"; userType = 0 })
@@ -188,7 +188,7 @@ class MeasureModuleDevicesTest {
         assertEquals(82.5, saved["girth_value"].asDouble, 0.0)
     }
 
-    /** J52: a J2 gun's status reaches the page; the page's gear and pause go to the gun, then a mode it saved runs. */
+    /** A J2 gun's status reaches the page; the page's gear and pause go to the gun, then a mode it saved runs. */
     @Test
     fun gunTakesGearModeAndSavedMode() {
         val gun = StandInDevice.put(StandInDevice.advert("C2:00:00:00:00:26", "J2", ScanResult.KIND_FASCIAL_GUN, "0026", 1, 26))
@@ -210,7 +210,7 @@ class MeasureModuleDevicesTest {
         assertArrayEquals(ConvertUtils.cmdWithCntCheckSum(0x30, 0.toByte(), 120.toByte()), gun.written.last())
     }
 
-    /** J54: a rope found and connected from the page reports a live session (120 jumps in 60 s, 2 trips) in the rope broadcast. */
+    /** A rope found and connected from the page reports a live session (120 jumps in 60 s, 2 trips) in the rope broadcast. */
     @Test
     fun ropeReportsSession() {
         val sessions = mutableListOf<RopeMeasureData>()

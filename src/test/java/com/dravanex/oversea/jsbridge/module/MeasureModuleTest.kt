@@ -59,7 +59,7 @@ import java.time.Duration
 import java.util.Date
 
 /**
- * J42–J50 and J36: the page's MeasureModule (and BleCheckModule) calls, prompt() into the bridge of the app's
+ * The page's MeasureModule (and BleCheckModule) calls, prompt() into the bridge of the app's
  * HtmlFragment, through the presenter and the device classes to the stand-in device, and what the page's callbacks get.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -107,7 +107,7 @@ class MeasureModuleTest {
         scripts.clear()
         StandInDevice.clear()
         System.setProperty(Api.SERVER_URL_SETTING, "http://${cloud.host()}/")
-        // signed in (J12); the local server's port is a setting, a free one here
+        // signed in; the local server's port is a setting, a free one here
         StorageRepositoryImpl.saveValue("login_userId", "u1", "")
         StorageRepositoryImpl.saveValue("localServerPort", ServerSocket(0).use { it.localPort }.toString(), "")
         // MeasureManager builds its presenter once a process (one application); here each test has its own application
@@ -116,7 +116,7 @@ class MeasureModuleTest {
         launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup()
         val next = waitFor("MainActivity") { shadowOf(app).nextStartedActivity }
         port = StorageRepositoryImpl.getIntValue("localServerPort", 0)
-        // the user's record (J12) and the device models the cloud gave earlier, kept in DeviceInfo (J43)
+        // the user's record and the device models the cloud gave earlier, kept in DeviceInfo
         post("/api/v1/user/save", """{"user_id":"u1","account_name":"Ann","email":"ann@example.com","primary_user_id":"u1","birthday":"1990-01-01","gender":1,"height":175}""")
         for ((name, model, category) in listOf(Triple("QN-Scale", "0001", 1), Triple("QN-VA", "0002", 2),
                 Triple("QN-WSP", "0003", 11), Triple("QN-Height", "0004", 15), Triple("QN-Kitchen", "0005", 30), Triple("QN-Eight", "0006", 16))) {
@@ -164,7 +164,7 @@ class MeasureModuleTest {
         return JsonParser.parseString(c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }).asJsonObject
     }
 
-    /** A scale in range, bound to the user (J10); [type] is its scale type, [rest] the bytes after it. */
+    /** A scale in range, bound to the user; [type] is its scale type, [rest] the bytes after it. */
     private fun scale(mac: String, name: String, model: String, type: Int, vararg rest: Int): StandInDevice {
         assertEquals(20000, post("/api/v1/bind_device/add", """{"mac":"$mac","scale_name":"$name","internal_model":"$model","created_at":100}""")["code"].asInt)
         return StandInDevice.put(StandInDevice.advert(mac, name, ScanResult.KIND_SCALE, model, type, *rest))
@@ -177,7 +177,7 @@ class MeasureModuleTest {
         call("deviceCtrl", JSONObject().put("ctrl_type", "connect_device").put("device_type", deviceType).put("mac", mac))
     }
 
-    /** J42: the missing BLE items follow Bluetooth, location and the permissions; a Bluetooth switch is pushed to the page. */
+    /** The missing BLE items follow Bluetooth, location and the permissions; a Bluetooth switch is pushed to the page. */
     @Test
     fun bleEnvironment() {
         val adapter = shadowOf(BluetoothAdapter.getDefaultAdapter())
@@ -199,7 +199,7 @@ class MeasureModuleTest {
         assertEquals(Settings.ACTION_BLUETOOTH_SETTINGS, shadowOf(app).nextStartedActivity.action)
     }
 
-    /** J43, J44: a scan times out, then finds the stand-in scale and gives it to the page; connect, status, disconnect by the page and by the scale. */
+    /** A scan times out, then finds the stand-in scale and gives it to the page; connect, status, disconnect by the page and by the scale. */
     @Test
     fun scanConnectDisconnect() {
         // with only a tape in range a scale scan finds nothing and runs out of time (ScanConfig's 60 s)
@@ -229,7 +229,7 @@ class MeasureModuleTest {
         status("C1:00:00:00:00:01", "disconnect")
     }
 
-    /** J45: the weight and resistances the scale measures reach the page, which saves the record. */
+    /** The weight and resistances the scale measures reach the page, which saves the record. */
     @Test
     fun measurementReachesThePageAndIsSaved() {
         val scale = scale("C1:00:00:00:00:01", "QN-Scale", "0001", 2)
@@ -247,7 +247,7 @@ class MeasureModuleTest {
         assertEquals(70.5, post("/api/v1/measure/detail?user_id=u1&time_stamp=${result["time_stamp"].asLong}", "")["data"].asJsonObject["weight"].asDouble, 0.0)
     }
 
-    /** J46: a VA scale with free slots registers the user; a full WSP scale frees the slots the cloud's list leaves, registers
+    /** A VA scale with free slots registers the user; a full WSP scale frees the slots the cloud's list leaves, registers
      *  the user and gets the latest weight back; only an eight-electrode scale takes resistances back. */
     @Test
     fun scaleUserSlots() {
@@ -281,7 +281,7 @@ class MeasureModuleTest {
         assertTrue(answer(8)["error_code"].asInt != 0)
     }
 
-    /** J46: a VA scale's (method 3) resistances are adjusted against the user's last valid measurement, each frequency
+    /** A VA scale's (method 3) resistances are adjusted against the user's last valid measurement, each frequency
      *  against its own: within 30 minutes and close to it, the earlier 50 kHz and 500 kHz values are kept. */
     @Test
     fun vaResistancesAdjustedAgainstLastMeasurement() {
@@ -295,7 +295,7 @@ class MeasureModuleTest {
         assertEquals(470, result["sec_resistance"].asInt)
     }
 
-    /** J46: a finished reading without resistances on a plain scale (category 0), the last valid measurement being over
+    /** A finished reading without resistances on a plain scale (category 0), the last valid measurement being over
      *  30 minutes old, takes the user's last true resistances with a small random offset, each frequency its own. */
     @Test
     fun zeroResistancesTakeTheLastTrueOnes() {
@@ -311,7 +311,7 @@ class MeasureModuleTest {
         assertTrue(data.resistance500.toString(), data.resistance500 in 450..489)
     }
 
-    /** J47: readings kept on the scale with no known user are stored as unknown data. */
+    /** Readings kept on the scale with no known user are stored as unknown data. */
     @Test
     fun storedReadingsBecomeUnknownData() {
         val scale = scale("C1:00:00:00:00:01", "QN-Scale", "0001", 2)
@@ -322,7 +322,7 @@ class MeasureModuleTest {
         assertEquals(66.6, stored.single().weight, 0.0)
     }
 
-    /** J47: a stored reading that repeats a saved measurement (same time, weight, resistances) is not kept again. */
+    /** A stored reading that repeats a saved measurement (same time, weight, resistances) is not kept again. */
     @Test
     fun storedRepeatOfSavedMeasurementIsDropped() {
         val time = System.currentTimeMillis() / 1000 * 1000 - 7200_000
@@ -336,7 +336,7 @@ class MeasureModuleTest {
         assertTrue(MeasureStorageRepositoryImpl.fetchStorageListTourist().none { it.weight == 64.4 })
     }
 
-    /** J48: Wi-Fi set-up hands the network and password to the connected WSP scale and the page hears it joined. */
+    /** Wi-Fi set-up hands the network and password to the connected WSP scale and the page hears it joined. */
     @Test
     fun wifiSetUp() {
         val wsp = scale("C1:00:00:00:00:03", "QN-WSP", "0003", 0x84, 0, 0, 8)
@@ -352,7 +352,7 @@ class MeasureModuleTest {
         assertEquals("Home", waitFor("match result") { cloudData.records("match_results").lastOrNull() }["match_wifi_name"].asString)
     }
 
-    /** J49: a height scale reports the height it measures. */
+    /** A height scale reports the height it measures. */
     @Test
     fun heightScale() {
         val scale = scale("C1:00:00:00:00:04", "QN-Height", "0004", 138)
@@ -363,7 +363,7 @@ class MeasureModuleTest {
         assertEquals("height_weight_scale", height["device_type"].asString)
     }
 
-    /** J50: a kitchen scale reports the weight on it. */
+    /** A kitchen scale reports the weight on it. */
     @Test
     fun kitchenScale() {
         val scale = scale("C1:00:00:00:00:05", "QN-Kitchen", "0005", 101)
@@ -372,7 +372,7 @@ class MeasureModuleTest {
         assertEquals(0.25, answer(12)["weight"].asDouble, 0.0)
     }
 
-    /** J36: the BLE self-check finds the bound scale and its test measurement, with resistances, succeeds. */
+    /** The BLE self-check finds the bound scale and its test measurement, with resistances, succeeds. */
     @Test
     fun bleSelfCheck() {
         val scale = scale("C1:00:00:00:00:06", "QN-Scale", "0001", 100)
@@ -386,7 +386,7 @@ class MeasureModuleTest {
         assertTrue(scripts.toString(), scripts.any { it.startsWith("QNBridge.cb(\"18\",") })
     }
 
-    /** J36: a bound scale whose model the cloud doesn't list answers server_not_configured. */
+    /** A bound scale whose model the cloud doesn't list answers server_not_configured. */
     @Test
     fun bleSelfCheckUnknownModel() {
         scale("C1:00:00:00:00:08", "QN-Odd", "0099", 100)

@@ -35,7 +35,7 @@ public class NavigateModuleTest {
         return new BridgePage((WebView) activity.findViewById(com.app.ge.R.id.webView));
     }
 
-    /** J30: navigateTo opens HtmlActivity with the URL built moduleName and pageName first and the config (its
+    /** navigateTo opens HtmlActivity with the URL built moduleName and pageName first and the config (its
      *  isHideLayoutBar as the hide-bar choice; an empty
      *  path is refused and opens nothing);
      *  navigateBack from there closes the pages above the one named, which resumes with the params. */

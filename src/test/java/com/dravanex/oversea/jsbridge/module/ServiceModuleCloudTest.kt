@@ -115,7 +115,7 @@ class ServiceModuleCloudTest {
     private fun sendHttpReq(method: String, path: String, params: JSONObject, id: Int, inTourist: Int = 1) = call("HttpModule.sendHttpReq",
         JSONObject().put("method", method).put("path", path).put("params", params).put("isShowErr", 0).put("cancelRequestInTourist", inTourist), id)
 
-    /** J29: the page's request reaches the cloud and the cloud's answer reaches the page (J66: the feedback too); a tourist's flagged request is answered empty, unsent; a failed one is rejected 1302. */
+    /** The page's request reaches the cloud and the cloud's answer reaches the page (the feedback too); a tourist's flagged request is answered empty, unsent; a failed one is rejected 1302. */
     @Test
     fun pageRequestReachesTheCloud() {
         val drink = JSONObject().put("user_id", "u1").put("time_stamp", 1_700_000_000L).put("water_weight", 250)
@@ -134,7 +134,7 @@ class ServiceModuleCloudTest {
     }
 
     /**
-     * J58, J59: measurements, girths and reminders saved here, and a drink the page posted, go to the cloud by the
+     * Measurements, girths and reminders saved here, and a drink the page posted, go to the cloud by the
      * background sync (syncUserData subUser) and the ordered one (syncAppData), and come back into a fresh database
      * with the account's sub-users.
      */
@@ -164,7 +164,7 @@ class ServiceModuleCloudTest {
         assertEquals(1, UserRepositoryImpl.fetchUserInfo("u2")!!.isUploadUserSettings)
     }
 
-    /** J59: pulling the sub-user list keeps a local sub-user's settings that are not uploaded yet. */
+    /** Pulling the sub-user list keeps a local sub-user's settings that are not uploaded yet. */
     @Test
     fun subUserListKeepsSettingsNotYetUploaded() {
         UserRepositoryImpl.saveUserInfo(UserInfoBean().apply { userId = "u2"; userType = 1; userSettings = hashMapOf("weightUnit" to "lb"); isUploadUserSettings = 0 })
@@ -175,7 +175,7 @@ class ServiceModuleCloudTest {
         assertEquals("lb", u2.userSettings["weightUnit"])
     }
 
-    /** J35: a remark on a measurement not yet on the cloud uploads it first, then the remark reaches the cloud and the local row; an unknown record is rejected 1303. */
+    /** A remark on a measurement not yet on the cloud uploads it first, then the remark reaches the cloud and the local row; an unknown record is rejected 1303. */
     @Test
     fun remarkReachesTheCloud() {
         MeasureDataRepositoryImpl.saveMeasureData(MeasureDataBean().apply { userId = "u1"; timeStamp = 1_700_000_000L; weight = 70.5 })
@@ -186,7 +186,7 @@ class ServiceModuleCloudTest {
         assertTrue(call("ServiceModule.updateRemark", remark.put("time_stamp", 1L), 3).contains("cb(\"4\",{\"error_code\":1303"))
     }
 
-    /** J57: once registered, the tourist's records are rewritten to the new id, the page is told, and the next sync uploads them under it. */
+    /** Once registered, the tourist's records are rewritten to the new id, the page is told, and the next sync uploads them under it. */
     @Test
     fun touristRecordsMoveToTheRegisteredAccount() {
         MeasureDataRepositoryImpl.saveMeasureData(MeasureDataBean().apply { userId = "Tourist001"; timeStamp = 1_700_000_000L; weight = 70.5 })
@@ -203,7 +203,7 @@ class ServiceModuleCloudTest {
         assertEquals("u1", data.records("girths").single().get("user_id").asString)
     }
 
-    /** J57: a registered tourist with no custom girths or goals: once the sync has uploaded the records, the migration is finished on the cloud. */
+    /** A registered tourist with no custom girths or goals: once the sync has uploaded the records, the migration is finished on the cloud. */
     @Test
     fun touristMigrationWithoutGoalsFinishes() {
         MeasureDataRepositoryImpl.saveMeasureData(MeasureDataBean().apply { userId = "Tourist001"; timeStamp = 1_700_000_000L; weight = 70.5 })

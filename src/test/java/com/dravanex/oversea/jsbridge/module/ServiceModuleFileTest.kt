@@ -61,7 +61,7 @@ class ServiceModuleFileTest {
         }
     }
 
-    /** J63: the page starts the download of a full H5 package; once complete it is prepared, and the server's next start applies it, so the page's URL serves the new files. */
+    /** The page starts the download of a full H5 package; once complete it is prepared, and the server's next start applies it, so the page's URL serves the new files. */
     @Test
     fun fullPackageDownloadIsAppliedAtTheNextStart() {
         StorageRepositoryImpl.saveValue("localServerPort", ServerSocket(0).use { it.localPort }.toString(), "")
@@ -94,7 +94,7 @@ class ServiceModuleFileTest {
         assertEquals("<p>version 12.0.0</p>", URL(url).readText())
     }
 
-    /** J63: a full H5 package the cloud doesn't have (not found) is reported to the page as failed. */
+    /** A full H5 package the cloud doesn't have (not found) is reported to the page as failed. */
     @Test
     fun missingPackageIsReportedAsFailed() {
         StorageRepositoryImpl.saveValue("localServerPort", ServerSocket(0).use { it.localPort }.toString(), "")
@@ -108,7 +108,7 @@ class ServiceModuleFileTest {
         assertEquals("", StorageRepositoryImpl.getStringValue("prepare_update_h5_version", "", ""))
     }
 
-    /** J76: the page shares a saved file: a chooser for an ACTION_SEND whose stream is the file, through the app's FileProvider. */
+    /** The page shares a saved file: a chooser for an ACTION_SEND whose stream is the file, through the app's FileProvider. */
     @Test
     fun shareFileCarriesTheFile() {
         val page = startPage()

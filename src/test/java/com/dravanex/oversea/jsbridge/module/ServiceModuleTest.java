@@ -56,7 +56,7 @@ public class ServiceModuleTest {
         return new JSONObject(text).getInt("enable_status");
     }
 
-    /** J33: permission status follows Android's permission state; a request asks the system; with toSetting=1 a
+    /** Permission status follows Android's permission state; a request asks the system; with toSetting=1 a
      *  refusal at once opens the app's settings page, and the answer comes when the user returns from it. */
     @Test
     public void permissionStatusAndRequests() throws Exception {
@@ -78,7 +78,7 @@ public class ServiceModuleTest {
         assertEquals(1, enableStatus(page.lastJs()));
     }
 
-    /** J34: voice broadcast: TTS starts in the saved language, speaks the content and stops; "ding" plays the app's sound;
+    /** Voice broadcast: TTS starts in the saved language, speaks the content and stops; "ding" plays the app's sound;
      *  a call without type is rejected once, as an illegal argument. */
     @Test
     public void soundBroadcast() throws Exception {

@@ -34,7 +34,7 @@ import java.net.URLEncoder
 @Config(shadows = [LoadedWebViewShadow::class])
 class StorageModuleTest {
 
-    /** J31: the page stores values natively and reads them back, falling back to the current user's scope; heat_unit is kept as heatUnit. */
+    /** The page stores values natively and reads them back, falling back to the current user's scope; heat_unit is kept as heatUnit. */
     @Test
     fun setThenGetStorage() {
         DBManager.init(RuntimeEnvironment.getApplication())
@@ -60,7 +60,7 @@ class StorageModuleTest {
         assertEquals("QNBridge.cb(\"8\",{\"error_code\":1001,\"msg\":\"\"})", page.lastJs())
     }
 
-    /** J75: a photo picked for the page is copied under the local server's files and comes back as its URL, which serves it; with an upload page's path, that page opens with the photo. */
+    /** A photo picked for the page is copied under the local server's files and comes back as its URL, which serves it; with an upload page's path, that page opens with the photo. */
     @Test
     fun pickedPhotosComeBackAsLocalServerUrls() {
         val app = RuntimeEnvironment.getApplication()

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 @Config(shadows = LoadedWebViewShadow.class)
 public class SystemModuleTest {
 
-    /** J32: the active page's URL; keep screen on (support 0 clears it); the page's and the app's lifecycle callbacks
+    /** The active page's URL; keep screen on (support 0 clears it); the page's and the app's lifecycle callbacks
      *  are called as the activity pauses, resumes, goes to the background and back, and is destroyed. */
     @Test
     public void lifecycleActiveUrlAndScreen() throws Exception {

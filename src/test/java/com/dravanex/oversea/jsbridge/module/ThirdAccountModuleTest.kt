@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 @Config(shadows = [LoadedWebViewShadow::class])
 class ThirdAccountModuleTest {
 
-    /** J70: the Google sign-in result handed back to the app reaches the page; a cancelled one is rejected as cancelled, a failed one as failed. */
+    /** The Google sign-in result handed back to the app reaches the page; a cancelled one is rejected as cancelled, a failed one as failed. */
     @Test
     fun googleSignInResultReachesThePage() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -63,7 +63,7 @@ class ThirdAccountModuleTest {
     private fun htmlActivity(): HtmlActivity = Robolectric.buildActivity(HtmlActivity::class.java,
         HtmlActivity.getCallIntent(RuntimeEnvironment.getApplication(), "index.html?moduleName=Mine", "mine")).setup().get()
 
-    /** J73: enabling Samsung Health from an HtmlActivity's page answers the page once connected. */
+    /** Enabling Samsung Health from an HtmlActivity's page answers the page once connected. */
     @Test
     fun samsungHealthEnableAnswersThePage() {
         val page = BridgePage(htmlActivity().findViewById<WebView>(com.app.ge.R.id.webView))
@@ -71,7 +71,7 @@ class ThirdAccountModuleTest {
         assertEquals("QNBridge.cb(\"1\",{\"error_code\":0})", page.lastJs())
     }
 
-    /** J70: the page's Facebook sign-in opens the manifest's FacebookActivity instead of failing at once. */
+    /** The page's Facebook sign-in opens the manifest's FacebookActivity instead of failing at once. */
     @Test
     fun facebookSignInOpensFacebookActivity() {
         val activity = htmlActivity()

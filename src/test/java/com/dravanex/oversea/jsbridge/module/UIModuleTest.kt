@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 @Config(shadows = [LoadedWebViewShadow::class])
 class UIModuleTest {
 
-    /** J37: the page's UI calls reach the hosting page with their arguments; a missing argument is rejected. */
+    /** The page's UI calls reach the hosting page with their arguments; a missing argument is rejected. */
     @Test
     fun uiCallsReachThePage() {
         val calls = mutableListOf<String>()

@@ -36,7 +36,7 @@ class FileControllerTest {
         Base64.encodeToString(it.toByteArray(), Base64.NO_WRAP)
     }
 
-    /** J74: the page saves a base64 image and a two-page PDF (pages joined by "-") over HTTP; each is written to the H5 file folder and its path answered, the PDF's page images are removed. */
+    /** The page saves a base64 image and a two-page PDF (pages joined by "-") over HTTP; each is written to the H5 file folder and its path answered, the PDF's page images are removed. */
     @Test
     fun savesImageAndTwoPagePdf() {
         StorageRepositoryImpl.saveValue("localServerPort", ServerSocket(0).use { it.localPort }.toString(), "")

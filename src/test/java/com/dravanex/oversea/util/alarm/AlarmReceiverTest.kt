@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AlarmReceiverTest {
 
-    /** J68: a reminder arms an exact alarm; fired, a one-shot reminder posts its notification (its text from the translation) and is switched off, leaving no alarm; at boot the enabled ones are armed again. */
+    /** A reminder arms an exact alarm; fired, a one-shot reminder posts its notification (its text from the translation) and is switched off, leaving no alarm; at boot the enabled ones are armed again. */
     @Test
     fun alarmFiresNotification() {
         val context = RuntimeEnvironment.getApplication()

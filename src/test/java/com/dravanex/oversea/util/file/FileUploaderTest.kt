@@ -16,7 +16,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class FileUploaderTest {
 
-    /** J77: a page image goes to the Qiniu upload host (the stand-in) under its local path as the key, whatever zone the page names. */
+    /** A page image goes to the Qiniu upload host (the stand-in) under its local path as the key, whatever zone the page names. */
     @Test
     fun uploadSendsTheFileToTheUploadHost() {
         val image = File(RuntimeEnvironment.getApplication().filesDir, "dist/h5_images/a.jpg").apply { parentFile!!.mkdirs(); writeBytes("jpeg bytes".toByteArray()) }

@@ -30,7 +30,7 @@ class NewFitBitTest {
         }
     }
 
-    /** J72: a tourist's Fitbit code becomes stored tokens, sync turns on, and a measurement's weight is logged to Fitbit (the stand-in). */
+    /** A tourist's Fitbit code becomes stored tokens, sync turns on, and a measurement's weight is logged to Fitbit (the stand-in). */
     @Test
     fun tokenStoredThenWeightUploaded() {
         val context = RuntimeEnvironment.getApplication()

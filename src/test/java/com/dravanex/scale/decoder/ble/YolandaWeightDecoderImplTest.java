@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J45 (SDK side): a weight-only stand-in scale's frames go through the present decoder to the scale broadcasts. */
+/** SDK side: a weight-only stand-in scale's frames go through the present decoder to the scale broadcasts. */
 @RunWith(RobolectricTestRunner.class)
 public class YolandaWeightDecoderImplTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 @Config(shadows = LoadedWebViewShadow.class)
 public class GunModuleTest {
 
-    /** J41: the gun's real-time status reaches the page's listener; the ruler's scan provider is found through ARouter and knows a tape. */
+    /** The gun's real-time status reaches the page's listener; the ruler's scan provider is found through ARouter and knows a tape. */
     @Test
     public void deviceControl() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -58,7 +58,7 @@ public class GunModuleTest {
         assertEquals("0082", ((JsScanBaseProvider) byPath).fetchInternalModel(tape));
     }
 
-    /** J41: the page's gear and run mode reach the connected J2 gun as its commands and the page gets success; a mac not connected gets GunModule's error. */
+    /** The page's gear and run mode reach the connected J2 gun as its commands and the page gets success; a mac not connected gets GunModule's error. */
     @Test
     public void gearAndModeReachGun() throws Exception {
         BridgePage.startApp();

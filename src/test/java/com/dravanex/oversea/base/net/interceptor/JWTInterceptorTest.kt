@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class JWTInterceptorTest {
 
-    /** J19: a 403 from the cloud logs the user out (login and user rows cleared, reminders kept) and opens the welcome page once; a second 403 within the second does not. */
+    /** A 403 from the cloud logs the user out (login and user rows cleared, reminders kept) and opens the welcome page once; a second 403 within the second does not. */
     @Test
     fun forbiddenReplyLogsOut() {
         val app = shadowOf(RuntimeEnvironment.getApplication())
