@@ -24,8 +24,8 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 public class TurgoScopeBleManager extends BleManager<TurgoScopeBleManager.BleManagerCallback> {
 
     /**
-     * Both are set by c and cleared by h. Commands are queued only while turgoScopeWrite is
-     * present.
+     * Both are set by isRequiredServiceSupported and cleared by onDeviceDisconnected. Commands are
+     * queued only while turgoScopeWrite is present.
      */
     BluetoothGattCharacteristic turgoScopeNotify;
     BluetoothGattCharacteristic turgoScopeWrite;
@@ -45,7 +45,7 @@ public class TurgoScopeBleManager extends BleManager<TurgoScopeBleManager.BleMan
     private final BleManagerGattCallback turgoScopeBleManagerGattCallback = new BleManagerGattCallback() {
 
         @Override
-        protected Queue<Request> a(BluetoothGatt gatt) {
+        protected Queue<Request> initGattServices(BluetoothGatt gatt) {
             Queue<Request> requests = new LinkedList<>();
             if (turgoScopeNotify != null) {
                 requests.add(Request.newEnableNotificationsRequest(turgoScopeNotify));
@@ -55,7 +55,7 @@ public class TurgoScopeBleManager extends BleManager<TurgoScopeBleManager.BleMan
 
         @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR2)
         @Override
-        protected boolean c(BluetoothGatt gatt) {
+        protected boolean isRequiredServiceSupported(BluetoothGatt gatt) {
             BluetoothGattService scaleService = gatt.getService(UUID.fromString("0000ffc0-0000-1000-8000-00805f9b34fb"));
             if (scaleService != null) {
                 turgoScopeNotify = scaleService.getCharacteristic(UUID.fromString("0000ffc1-0000-1000-8000-00805f9b34fb"));
@@ -65,7 +65,7 @@ public class TurgoScopeBleManager extends BleManager<TurgoScopeBleManager.BleMan
         }
 
         @Override
-        protected void h() {
+        protected void onDeviceDisconnected() {
             turgoScopeNotify = null;
             turgoScopeWrite = null;
             latestCmd = null;
@@ -78,20 +78,20 @@ public class TurgoScopeBleManager extends BleManager<TurgoScopeBleManager.BleMan
             continueWrite();
         }
 
-        // d, e and f all route incoming values to the same onReceiveData callback.
+        // Read, notified and indicated values all go to the same onReceiveData callback.
         @Override
-        protected void d(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
-            ((BleManagerCallback) a).onReceiveData(characteristic);
+        protected void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
+            ((BleManagerCallback) mCallbacks).onReceiveData(characteristic);
         }
 
         @Override
-        protected void e(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
-            ((BleManagerCallback) a).onReceiveData(characteristic);
+        protected void onCharacteristicNotified(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
+            ((BleManagerCallback) mCallbacks).onReceiveData(characteristic);
         }
 
         @Override
-        protected void f(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
-            ((BleManagerCallback) a).onReceiveData(characteristic);
+        protected void onCharacteristicIndicated(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
+            ((BleManagerCallback) mCallbacks).onReceiveData(characteristic);
         }
     };
 
@@ -116,7 +116,7 @@ public class TurgoScopeBleManager extends BleManager<TurgoScopeBleManager.BleMan
             latestCmd = cmd;
         }
         characteristic.setValue(cmd);
-        s(characteristic);
+        writeCharacteristic(characteristic);
     }
 
     public interface BleManagerCallback extends BleManagerCallbacks {
@@ -124,7 +124,7 @@ public class TurgoScopeBleManager extends BleManager<TurgoScopeBleManager.BleMan
     }
 
     @Override
-    protected BleManagerGattCallback l() {
+    protected BleManagerGattCallback getGattCallback() {
         return turgoScopeBleManagerGattCallback;
     }
 
