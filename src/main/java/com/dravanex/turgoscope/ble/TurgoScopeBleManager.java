@@ -81,17 +81,17 @@ public class TurgoScopeBleManager extends BleManager<TurgoScopeBleManager.BleMan
         // Read, notified and indicated values all go to the same onReceiveData callback.
         @Override
         protected void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
-            ((BleManagerCallback) mCallbacks).onReceiveData(characteristic);
+            mCallbacks.onReceiveData(characteristic);
         }
 
         @Override
         protected void onCharacteristicNotified(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
-            ((BleManagerCallback) mCallbacks).onReceiveData(characteristic);
+            mCallbacks.onReceiveData(characteristic);
         }
 
         @Override
         protected void onCharacteristicIndicated(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
-            ((BleManagerCallback) mCallbacks).onReceiveData(characteristic);
+            mCallbacks.onReceiveData(characteristic);
         }
     };
 
