@@ -14,16 +14,10 @@ import java.util.Queue;
  * it asks the subclass for its characteristics on the device's GATT, enables the notifications
  * the subclass queues, reports ready, then hands the device's frames to the subclass as
  * notifications; writes are recorded on the device and acknowledged at once.
- * <p>
- * Subclasses use two naming schemes, so each member has both names: getGattCallback/l,
- * writeCharacteristic/s, field mCallbacks/a, and in BleManagerGattCallback
- * initGattServices/a, isRequiredServiceSupported/c, onDeviceDisconnected/h,
- * onCharacteristicRead/d, onCharacteristicNotified/e, onCharacteristicIndicated/f.
  */
 public abstract class BleManager<E extends BleManagerCallbacks> {
     protected final Context mContext;
     protected E mCallbacks;
-    protected E a;
     private StandInDevice device;
     private BluetoothGatt gatt;
     private BluetoothGattCharacteristic notifyCharacteristic;
@@ -34,16 +28,9 @@ public abstract class BleManager<E extends BleManagerCallbacks> {
 
     public void setGattCallbacks(E callbacks) {
         mCallbacks = callbacks;
-        a = callbacks;
     }
 
-    protected BleManagerGattCallback getGattCallback() {
-        return l();
-    }
-
-    protected BleManagerGattCallback l() {
-        return getGattCallback();
-    }
+    protected abstract BleManagerGattCallback getGattCallback();
 
     public void connect(String mac) {
         StandInDevice target = StandInDevice.get(mac);
@@ -93,24 +80,14 @@ public abstract class BleManager<E extends BleManagerCallbacks> {
         return true;
     }
 
-    protected boolean s(BluetoothGattCharacteristic characteristic) {
-        return writeCharacteristic(characteristic);
-    }
-
     public static abstract class BleManagerGattCallback {
-        protected Queue<Request> initGattServices(BluetoothGatt gatt) { return a(gatt); }
-        protected Queue<Request> a(BluetoothGatt gatt) { return initGattServices(gatt); }
-        protected boolean isRequiredServiceSupported(BluetoothGatt gatt) { return c(gatt); }
-        protected boolean c(BluetoothGatt gatt) { return isRequiredServiceSupported(gatt); }
-        protected void onDeviceDisconnected() { h(); }
-        protected void h() { onDeviceDisconnected(); }
+        protected abstract Queue<Request> initGattServices(BluetoothGatt gatt);
+        protected abstract boolean isRequiredServiceSupported(BluetoothGatt gatt);
+        protected abstract void onDeviceDisconnected();
         protected void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) { }
-        protected void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) { d(gatt, characteristic); }
-        protected void d(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) { onCharacteristicRead(gatt, characteristic); }
-        protected void onCharacteristicNotified(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) { e(gatt, characteristic); }
-        protected void e(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) { onCharacteristicNotified(gatt, characteristic); }
-        protected void onCharacteristicIndicated(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) { f(gatt, characteristic); }
-        protected void f(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) { onCharacteristicIndicated(gatt, characteristic); }
+        protected void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) { }
+        protected void onCharacteristicNotified(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) { }
+        protected void onCharacteristicIndicated(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) { }
     }
 
     public static class Request {
