@@ -36,10 +36,6 @@ abstract class BaseJsModule : JsModule() {
 
     fun getModuleContext(): Context = mContext
 
-    fun b(): Context = mContext
-
-    fun c(): Context = mContext
-
     fun responseSuccess(callback: JBCallback): String = responseSuccessObj(callback, JsonObject())
 
     fun responseSuccess(callback: JBCallback, data: Any?): String {

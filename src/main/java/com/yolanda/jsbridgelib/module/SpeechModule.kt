@@ -25,7 +25,7 @@ class SpeechModule : BaseJsModule() {
     private val mSpeechReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             // A null intent is dropped; the rest go to the provider only once it exists.
-            intent?.let { jsSpeechProvider?.handleReceiver(c(), it) }
+            intent?.let { jsSpeechProvider?.handleReceiver(getModuleContext(), it) }
         }
     }
 
@@ -52,7 +52,7 @@ class SpeechModule : BaseJsModule() {
      * Undoes the registration made in setContext.
      */
     override fun onRelease() {
-        unregisterReceiver(b())
+        unregisterReceiver(getModuleContext())
     }
 
     private fun unregisterReceiver(context: Context) {

@@ -120,7 +120,7 @@ class HttpModule(val presenter: H5Contact) : BaseJsModule() {
 
         // Without a network, the call is rejected with code 1303 before any request or feedback
         // upload.
-        if (!SystemUtils.hasNetwork(b().applicationContext)) {
+        if (!SystemUtils.hasNetwork(getModuleContext().applicationContext)) {
             responseError(reject, 1303)
             return
         }
@@ -152,7 +152,7 @@ class HttpModule(val presenter: H5Contact) : BaseJsModule() {
             if (1 == isShowErr) {
                 // ApiException supplies its own text; any other error shows the generic network
                 // message.
-                Toast.makeText(b(), (it as? ApiException)?.displayMessage ?: b().getString(R.string.network_exceptional), Toast.LENGTH_LONG).show()
+                Toast.makeText(getModuleContext(), (it as? ApiException)?.displayMessage ?: getModuleContext().getString(R.string.network_exceptional), Toast.LENGTH_LONG).show()
             }
             checkHttpException(path, params, it)
         })
