@@ -25,20 +25,7 @@ class ReachGoalHelperTest {
         CloudStandIn.start(0).use { cloud ->
             val data = CloudData.install(cloud)
             System.setProperty(Api.SERVER_URL_SETTING, "http://${cloud.host()}/")
-            GoalRepositoryImpl.saveGoal(GoalBean().apply { userId = "u1"; goalType = "weight"; goalValue = 70.0; goalUnit = 1; initGoalValue = 80.0; initGoalUnit = 1; setupGoalAt = 1_600_000_000L; isUpload = 1 })
-            LocalServerManager.startServer(RuntimeEnvironment.getApplication())
-            waitFor { StorageRepositoryImpl.getStringValue("local_started_address", "").isNotEmpty() }
-            val port = StorageRepositoryImpl.getIntValue("localServerPort", 0)
-            for ((ts, weight) in listOf(1_700_000_000L to 71.0, 1_700_000_100L to 69.4)) {
-                val c = URL("http://127.0.0.1:$port/api/v1/measure/create").openConnection() as HttpURLConnection
-                c.requestMethod = "POST"
-                c.doOutput = true
-                c.setRequestProperty("Content-Type", "application/json")
-                c.outputStream.use { it.write("""{"user_id":"u1","scale_name":"QN-Scale","internal_model":"0E10","time_stamp":$ts,"weight":$weight}""".toByteArray()) }
-                assertEquals(200, c.responseCode)
-                if (ts == 1_700_000_000L) assertEquals(0L, GoalRepositoryImpl.fetchGoal("u1", "weight")!!.finishGoalAt)
-            }
-            assertEquals(1_700_000_100L, GoalRepositoryImpl.fetchGoal("u1", "weight")!!.finishGoalAt)
+            reachedBySecondMeasurement(GoalBean().apply { userId = "u1"; goalType = "weight"; goalValue = 70.0; goalUnit = 1; initGoalValue = 80.0; initGoalUnit = 1; setupGoalAt = 1_600_000_000L; isUpload = 1 })
 
             var synced = false
             SyncUtils.syncGoalList("u1") { synced = it }
@@ -56,22 +43,27 @@ class ReachGoalHelperTest {
         CloudStandIn.start(0).use { cloud ->
             CloudData.install(cloud)
             System.setProperty(Api.SERVER_URL_SETTING, "http://${cloud.host()}/")
-            GoalRepositoryImpl.saveGoal(GoalBean().apply { userId = "u1"; goalType = "weight"; goalValue = 154.3; goalUnit = 5; initGoalValue = 176.4; initGoalUnit = 5; setupGoalAt = 1_600_000_000L; isUpload = 1 })
-            LocalServerManager.startServer(RuntimeEnvironment.getApplication())
-            waitFor { LocalServerManager.checkServerState() }
-            val port = StorageRepositoryImpl.getIntValue("localServerPort", 0)
-            for ((ts, weight) in listOf(1_700_000_000L to 71.0, 1_700_000_100L to 69.4)) {
-                val c = URL("http://127.0.0.1:$port/api/v1/measure/create").openConnection() as HttpURLConnection
-                c.requestMethod = "POST"
-                c.doOutput = true
-                c.setRequestProperty("Content-Type", "application/json")
-                c.outputStream.use { it.write("""{"user_id":"u1","scale_name":"QN-Scale","internal_model":"0E10","time_stamp":$ts,"weight":$weight}""".toByteArray()) }
-                assertEquals(200, c.responseCode)
-                if (ts == 1_700_000_000L) assertEquals(0L, GoalRepositoryImpl.fetchGoal("u1", "weight")!!.finishGoalAt)
-            }
-            assertEquals(1_700_000_100L, GoalRepositoryImpl.fetchGoal("u1", "weight")!!.finishGoalAt)
+            reachedBySecondMeasurement(GoalBean().apply { userId = "u1"; goalType = "weight"; goalValue = 154.3; goalUnit = 5; initGoalValue = 176.4; initGoalUnit = 5; setupGoalAt = 1_600_000_000L; isUpload = 1 })
             LocalServerManager.stopServer()
             System.clearProperty(Api.SERVER_URL_SETTING)
         }
+    }
+
+    /** Saves [goal], then measurements of 71 kg and 69.4 kg posted to the local server: only the second one reaches it. */
+    private fun reachedBySecondMeasurement(goal: GoalBean) {
+        GoalRepositoryImpl.saveGoal(goal)
+        LocalServerManager.startServer(RuntimeEnvironment.getApplication())
+        waitFor { LocalServerManager.checkServerState() && StorageRepositoryImpl.getStringValue("local_started_address", "").isNotEmpty() }
+        val port = StorageRepositoryImpl.getIntValue("localServerPort", 0)
+        for ((ts, weight) in listOf(1_700_000_000L to 71.0, 1_700_000_100L to 69.4)) {
+            val c = URL("http://127.0.0.1:$port/api/v1/measure/create").openConnection() as HttpURLConnection
+            c.requestMethod = "POST"
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write("""{"user_id":"u1","scale_name":"QN-Scale","internal_model":"0E10","time_stamp":$ts,"weight":$weight}""".toByteArray()) }
+            assertEquals(200, c.responseCode)
+            if (ts == 1_700_000_000L) assertEquals(0L, GoalRepositoryImpl.fetchGoal("u1", "weight")!!.finishGoalAt)
+        }
+        assertEquals(1_700_000_100L, GoalRepositoryImpl.fetchGoal("u1", "weight")!!.finishGoalAt)
     }
 }
