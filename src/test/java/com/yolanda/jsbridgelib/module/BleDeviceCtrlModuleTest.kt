@@ -39,9 +39,8 @@ class BleDeviceCtrlModuleTest {
         throw AssertionError("callback $id not called; scripts: ${ScriptsWebViewShadow.scripts}")
     }
 
-    /** The page's scan (js_base_scan) finds the tape through the ruler's scan provider and the server device info; the page connects and disconnects it and hears its states; a gun found by the gun module's provider connects; the Bluetooth power reaches the page. */
-    @Test
-    fun scanConnectDisconnect() {
+    /** The stand-in tape, a model the server device info knows, and a page whose callbacks 11 to 14 hear the module's events. */
+    private fun tapeAndPage(): Pair<ScanResult, BridgePage> {
         BridgePage.startApp()
         val tape = StandInDevice.put(StandInDevice.advert("C3:00:00:00:00:14", "QN-Tape", ScanResult.KIND_TAPE, "0001")).advert
         DeviceInfoRepositoryImpl.saveDeviceInfo(DeviceInfoBean().apply {
@@ -51,6 +50,13 @@ class BleDeviceCtrlModuleTest {
         val page = BridgePage(Robolectric.buildActivity(Activity::class.java).setup().get(), BleDeviceCtrlModule())
         page.prompt(message("BleDeviceCtrlModule.onBleBehaviorEvent", JSONObject().put("onDeviceFound", "[Function]::11")
             .put("onScanStatusChange", "[Function]::12").put("onDeviceStatusChange", "[Function]::13").put("onBluetoothStatusChange", "[Function]::14"), 1, 2))
+        return tape to page
+    }
+
+    /** The page's scan (js_base_scan) finds the tape through the ruler's scan provider and the server device info; the page connects and disconnects it and hears its states; a gun found by the gun module's provider connects; the Bluetooth power reaches the page. */
+    @Test
+    fun scanConnectDisconnect() {
+        val (tape, page) = tapeAndPage()
         page.prompt(message("BleDeviceCtrlModule.startScanDevice", JSONObject().put("overtime", 5)
             .put("filter", JSONArray().put(JSONObject().put("deviceType", "ruler"))), 3, 4))
         val found = JSONObject(await(11))
@@ -77,15 +83,7 @@ class BleDeviceCtrlModuleTest {
     /** A scan filter naming several device types finds a device of any of them. */
     @Test
     fun scanFilterOfSeveralTypes() {
-        BridgePage.startApp()
-        val tape = StandInDevice.put(StandInDevice.advert("C3:00:00:00:00:14", "QN-Tape", ScanResult.KIND_TAPE, "0001")).advert
-        DeviceInfoRepositoryImpl.saveDeviceInfo(DeviceInfoBean().apply {
-            scaleName = tape.localName; internalModel = "0001"; category = 14; enableFlag = 1; model = "M14"
-            brandInfo = DeviceInfoBean.BrandInfo().apply { brandName = "QN" }
-        })
-        val page = BridgePage(Robolectric.buildActivity(Activity::class.java).setup().get(), BleDeviceCtrlModule())
-        page.prompt(message("BleDeviceCtrlModule.onBleBehaviorEvent", JSONObject().put("onDeviceFound", "[Function]::11")
-            .put("onScanStatusChange", "[Function]::12").put("onDeviceStatusChange", "[Function]::13").put("onBluetoothStatusChange", "[Function]::14"), 1, 2))
+        val (tape, page) = tapeAndPage()
         page.prompt(message("BleDeviceCtrlModule.startScanDevice", JSONObject()
             .put("filter", JSONArray().put(JSONObject().put("deviceType", "gun")).put(JSONObject().put("deviceType", "ruler"))), 3, 4))
         val found = JSONObject(await(11))
@@ -95,15 +93,7 @@ class BleDeviceCtrlModuleTest {
     /** A connected device seen again by a later scan still reports "disconnect" when the page disconnects it. */
     @Test
     fun connectedDeviceSeenAgainDisconnects() {
-        BridgePage.startApp()
-        val tape = StandInDevice.put(StandInDevice.advert("C3:00:00:00:00:14", "QN-Tape", ScanResult.KIND_TAPE, "0001")).advert
-        DeviceInfoRepositoryImpl.saveDeviceInfo(DeviceInfoBean().apply {
-            scaleName = tape.localName; internalModel = "0001"; category = 14; enableFlag = 1; model = "M14"
-            brandInfo = DeviceInfoBean.BrandInfo().apply { brandName = "QN" }
-        })
-        val page = BridgePage(Robolectric.buildActivity(Activity::class.java).setup().get(), BleDeviceCtrlModule())
-        page.prompt(message("BleDeviceCtrlModule.onBleBehaviorEvent", JSONObject().put("onDeviceFound", "[Function]::11")
-            .put("onScanStatusChange", "[Function]::12").put("onDeviceStatusChange", "[Function]::13").put("onBluetoothStatusChange", "[Function]::14"), 1, 2))
+        val (tape, page) = tapeAndPage()
         val scan = message("BleDeviceCtrlModule.startScanDevice", JSONObject().put("filter", JSONArray().put(JSONObject().put("deviceType", "ruler"))), 3, 4)
         page.prompt(scan)
         assertEquals(tape.mac, JSONObject(await(11))["mac"])
