@@ -34,17 +34,13 @@ object QNLogUploader {
 
   private val mUploadManager: UploadManager
     get() = UploadManager(uploadConfig().build())
-  private var mPath = ""
-  private var mFile: File? = null
 
   private fun createObservable(
-    nameSpace: String, zone: Zone?, mToken: String?
+    file: File, nameSpace: String, zone: Zone?, mToken: String?
   ): Observable<String> {
-    val file = mFile
-    val path = mPath
     return Observable.create(
       ObservableOnSubscribe<String> { emitter ->
-        if (file == null || !file.exists()) {
+        if (!file.exists()) {
           emitter.onError(LogUploadException())
           return@ObservableOnSubscribe
         }
@@ -58,7 +54,7 @@ object QNLogUploader {
               .build()
           uploadManager = UploadManager(config)
         }
-        uploadManager.put(file, path, mToken ?: buildToken(nameSpace),
+        uploadManager.put(file, file.name, mToken ?: buildToken(nameSpace),
           { key, info, response ->
             QNLoggerUtils.d(TAG,
                 "info:" + info + "    response:" + response)
@@ -89,17 +85,10 @@ object QNLogUploader {
   fun uploadLogFile(srcPath: String, relativePath: String, nameSpace: String
                     , zone: Zone? = null, token: String? = null): Observable<String> {
     val file = File(relativePath)
-    val observable = synchronized(this) {
-      mFile = file
-      mPath = file.name
-      createObservable(nameSpace, zone, token)
-    }
     QNLoggerUtils.d("地址是", "压缩前路径:$srcPath    压缩后路径:$relativePath")
-    return observable
+    return createObservable(file, nameSpace, zone, token)
         .doOnNext {
-          file.let {
-            QNLogFileUtils.deleteFile(it)
-          }
+          QNLogFileUtils.deleteFile(file)
           if (QNLoggerUtils.mDeleteSourceFiles) {
             QNLogFileUtils.deleteFile(File(srcPath))
           }
