@@ -139,7 +139,6 @@ object FileUtils {
             context.contentResolver.openOutputStream(uri!!).use { outputStream ->
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream!!)
                 outputStream!!.flush()
-                outputStream.close()
             }
         } catch (e: java.lang.Exception) {
             e.printStackTrace()

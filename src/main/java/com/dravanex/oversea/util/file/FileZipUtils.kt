@@ -58,8 +58,6 @@ object FileZipUtils {
                         oStream.write(buffer, 0, readLen)
                     }
                     oStream.flush()
-                    iStream.close()
-                    oStream.close()
                 }
             }
             return true
@@ -78,7 +76,6 @@ object FileZipUtils {
                 // Saved as JPEG at quality 100; failures are only logged, so the caller is not told.
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
                 fos.flush()
-                fos.close()
             }
         } catch (e: Exception) {
             Log.w("saveBitmapToFile", "error occur while save bitmap", e)
@@ -257,7 +254,6 @@ object FileZipUtils {
                 while ((inputStream.read(buffer).also { len = it }) != -1) {
                     zipOutputSteam.write(buffer, 0, len)
                 }
-                inputStream.close()
             }
             zipOutputSteam.closeEntry()
         } else {
