@@ -778,8 +778,8 @@ class MeasurePresenterImpl(
         )
 
         needConnectMac = mac
-        // When not connected, this only starts a scan and leaves wspWiFIInfo set; nothing in this
-        // method sends it later.
+        // When not connected, this only starts a scan and leaves wspWiFIInfo set; it is sent once
+        // needConnectMac reports connected (state 1).
         if (isConnected) {
             checkPairNetConfig(context, deviInfoBean)
         } else {
