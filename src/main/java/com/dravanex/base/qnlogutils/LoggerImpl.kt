@@ -48,7 +48,6 @@ internal class LoggerImpl(
             val s = "[${sdfLong.format(now)}] : $message\n"
             fc.write(ByteBuffer.wrap(s.toByteArray()))
             fl.release()
-            fc.close()
             }
         } catch (e: Exception) {
             Log.e("LoggerImpl", "写文件出错：$e")

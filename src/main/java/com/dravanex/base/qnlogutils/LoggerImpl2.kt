@@ -130,7 +130,6 @@ internal class LoggerImpl2(
             fc.force(true)
             // Unlike LoggerImpl, no file lock is taken around this write.
             fc.write(ByteBuffer.wrap(pair.second.toString().toByteArray()))
-            fc.close()
             }
         } catch (e: Exception) {
             Log.e("LoggerImpl", "写文件出错：$e")
