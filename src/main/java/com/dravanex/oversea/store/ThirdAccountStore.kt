@@ -1,6 +1,7 @@
 package com.dravanex.oversea.store
 
 import com.dravanex.oversea.base.net.AjaxParams
+import com.dravanex.oversea.util.fitbit.FitBit
 import com.google.gson.JsonObject
 import com.yolanda.health.qingniuplus.base.net.OkHttpClientManager
 import io.reactivex.Observable
@@ -61,9 +62,9 @@ class ThirdAccountStore {
     // the app's client credentials, as in FitBit.buildURI
     private val basic = Credentials.basic("YOUR_FITBIT_CLIENT_ID", "YOUR_FITBIT_CLIENT_SECRET")
 
-    /** Exchanges the authorization code from the redirect for tokens. */
+    /** Exchanges the authorization code from the redirect for tokens, with the PKCE verifier FitBit.buildURI made. */
     fun getFitbitHeader(code: String): Observable<JsonObject> = api.token(
-        basic, mapOf("grant_type" to "authorization_code", "code" to code,
+        basic, mapOf("grant_type" to "authorization_code", "code" to code, "code_verifier" to FitBit.codeVerifier,
             "client_id" to "YOUR_FITBIT_CLIENT_ID", "redirect_uri" to "fitsmartscale://fitbit")
     )
 

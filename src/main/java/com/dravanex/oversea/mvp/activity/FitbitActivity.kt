@@ -25,14 +25,12 @@ class FitbitActivity: HtmlActivity() {
         super.onNewIntent(intent)
 
         intent?.data?.let { data ->
-            val query = data.encodedQuery!!
-            if (query.startsWith("code")) {
-                // Skips the five characters of "code=", e.g. "code=abc" gives "abc"; anything
-                // after the code stays in the value.
-                val code = query.subSequence(5, query.length)
+            val code = data.getQueryParameter("code")
+            // The code is taken only with the state FitBit.buildURI sent for this authorization.
+            if (code != null && FitBit.state.isNotEmpty() && data.getQueryParameter("state") == FitBit.state) {
                 // Tourist users go through FitBit, others through NewFitBit.
-                if (UserConst.isTourist()) FitBit.getAuthorizationHeader(code.toString())
-                else NewFitBit.getAuthorizationHeader(code.toString())
+                if (UserConst.isTourist()) FitBit.getAuthorizationHeader(code)
+                else NewFitBit.getAuthorizationHeader(code)
             }
         }
     }

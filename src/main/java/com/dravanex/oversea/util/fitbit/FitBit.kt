@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.net.Uri
 import android.os.Handler
+import android.util.Base64
 
 import androidx.browser.customtabs.CustomTabsIntent
 
@@ -26,6 +27,8 @@ import com.dravanex.oversea.util.ThirdUploadManager
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
+import java.security.MessageDigest
+import java.security.SecureRandom
 import java.util.ArrayList
 import java.util.Date
 
@@ -40,8 +43,14 @@ object FitBit {
     val TAG = "FitBit"
     var fitbitUserId : String =""
     var bearer = ""
+    // The state and PKCE code_verifier of the authorization buildURI last started: FitbitActivity
+    // takes a redirect's code only with this state, and the token exchange sends this verifier.
+    var state = ""
+    var codeVerifier = ""
 
     fun buildURI(): Uri {
+        state = base64Url(ByteArray(16).also { SecureRandom().nextBytes(it) })
+        codeVerifier = base64Url(ByteArray(32).also { SecureRandom().nextBytes(it) })
         // Fitbit's consent page is on the host of the setting ThirdAccountStore.FITBIT_URL_SETTING.
         val builder = Uri.parse(System.getProperty(ThirdAccountStore.FITBIT_URL_SETTING, "http://127.0.0.1:8090/") + "oauth2/authorize").buildUpon()
         builder.appendQueryParameter("client_id", "YOUR_FITBIT_CLIENT_ID")
@@ -50,8 +59,13 @@ object FitBit {
         // profile reads depend on them.
         builder.appendQueryParameter("scope", "weight profile settings")
         builder.appendQueryParameter("redirect_uri", "fitsmartscale://fitbit")
+        builder.appendQueryParameter("code_challenge", base64Url(MessageDigest.getInstance("SHA-256").digest(codeVerifier.toByteArray())))
+        builder.appendQueryParameter("code_challenge_method", "S256")
+        builder.appendQueryParameter("state", state)
         return builder.build()
     }
+
+    private fun base64Url(bytes: ByteArray) = Base64.encodeToString(bytes, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)
 
     var units: List<String> = listOf("METRIC","en_US","en_GB")
 
