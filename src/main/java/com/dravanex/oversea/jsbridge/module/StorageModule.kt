@@ -154,7 +154,7 @@ class StorageModule(private val mHtml5Listener: Html5Listener) : BaseJsModule() 
     @JSBridgeMethod
     fun removeStorage(params: JBMap, resolve: JBCallback, reject: JBCallback): String {
         val key = params.getString("key")
-        var user_id = params.getString("user_id")
+        var user_id = params.getString("userId")
         if (TextUtils.isEmpty(key)) {
             return responseError(reject, H5ErrorCodeOverSeaProject.ERROR_ARGUMENT_ILLEGAL)
         }

@@ -53,7 +53,7 @@ class StorageModuleTest {
         page.prompt(message("StorageModule.setStorage", JSONObject().put("key", "heat_unit").put("value", "2"), 1, 2))
         assertEquals(2, StorageRepositoryImpl.getIntValue("heatUnit", 0))
 
-        page.prompt(message("StorageModule.removeStorage", JSONObject().put("key", "goal").put("user_id", "u1"), 5, 6))
+        page.prompt(message("StorageModule.removeStorage", JSONObject().put("key", "goal").put("userId", "u1"), 5, 6))
         page.prompt(message("StorageModule.getStorage", JSONObject().put("key", "goal"), 3, 4))
         assertEquals("QNBridge.cb(\"3\",{\"value\":\"\",\"error_code\":0})", page.lastJs())
         page.prompt(message("StorageModule.getStorage", JSONObject(), 7, 8))
