@@ -75,12 +75,14 @@ class NetModule : BaseJsModule() {
         }
     }
 
-    private fun resolveServerFilePath(sourcePath: String): String? {
-        val baseDir = File(JsLibrary.libraryServerPath).canonicalFile
-        val sourceFile = File(sourcePath)
-        val target = (if (sourceFile.exists()) sourceFile else File(JsLibrary.libraryServerPath, sourcePath)).canonicalFile
-        val basePath = baseDir.path
-        val prefix = if (basePath.endsWith(File.separator)) basePath else basePath + File.separator
-        return if (target.path == basePath || target.path.startsWith(prefix)) target.path else null
+    companion object {
+        internal fun resolveServerFilePath(sourcePath: String): String? {
+            val baseDir = File(JsLibrary.libraryServerPath).canonicalFile
+            val sourceFile = File(sourcePath)
+            val target = (if (sourceFile.exists()) sourceFile else File(JsLibrary.libraryServerPath, sourcePath)).canonicalFile
+            val basePath = baseDir.path
+            val prefix = if (basePath.endsWith(File.separator)) basePath else basePath + File.separator
+            return if (target.path == basePath || target.path.startsWith(prefix)) target.path else null
+        }
     }
 }

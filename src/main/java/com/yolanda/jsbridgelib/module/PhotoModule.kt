@@ -121,7 +121,8 @@ class PhotoModule : ObserverModule() {
     fun saveImageToPhotosAlbum(params: JBMap, success: JBCallback, error: JBCallback): String {
         if (params.hasKey("filePath")) {
             val path = params.getString("filePath")
-            val resultCode = if (FileUtils.saveImageAlbum(path, context)) 1 else 0
+            val realPath = NetModule.resolveServerFilePath(path)
+            val resultCode = if (realPath != null && FileUtils.saveImageAlbum(realPath, context)) 1 else 0
             val map = hashMapOf<String, Any>()
             map["status"] = resultCode
             return responseSuccess(success, map)

@@ -3,8 +3,13 @@ package com.yolanda.jsbridgelib.module;
 import static com.yolanda.jsbridgelib.jsbridge.BridgePage.message;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ContentUris;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
 
 import com.dravanex.base.qnlogutils.QNLogUploader;
 import com.dravanex.standin.cloud.CloudStandIn;
@@ -18,9 +23,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowContentResolver;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +57,28 @@ public class NetModuleTest {
             assertEquals(token, upload.parts().get("token").text());
             assertEquals("QNBridge.cb(\"1\",{\"urlList\":[\"" + Long.toHexString(crc32(photo)) + "\"],\"error_code\":0})", js);
         }
+    }
+
+    /** PhotoModule saves a page file (named as chooseImage names it) to the photo album; an app file outside the server root is not saved. */
+    @Test
+    public void saveImageToPhotosAlbumKeepsToServerFiles() throws Exception {
+        BridgePage.startApp();
+        Application app = RuntimeEnvironment.getApplication();
+        File secret = new File(app.getFilesDir(), "secret.jpg");
+        for (File f : new File[]{new File(JsLibrary.INSTANCE.getLibraryServerPath(), "cache/saved.jpg"), secret}) {
+            try (FileOutputStream out = new FileOutputStream(f)) {
+                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 100, out);
+            }
+        }
+        // the system's media store takes the album's first image
+        ShadowContentResolver mediaStore = shadowOf(app.getContentResolver());
+        mediaStore.registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), new ByteArrayOutputStream());
+        BridgePage page = new BridgePage(Robolectric.buildActivity(Activity.class).setup().get(), new PhotoModule());
+        page.prompt(message("PhotoModule.saveImageToPhotosAlbum", new JSONObject().put("filePath", secret.getPath()), 1, 2));
+        assertEquals("QNBridge.cb(\"1\",{\"status\":0,\"error_code\":0})", page.lastJs());
+        page.prompt(message("PhotoModule.saveImageToPhotosAlbum", new JSONObject().put("filePath", "/cache/saved.jpg"), 1, 2));
+        assertEquals("QNBridge.cb(\"1\",{\"status\":1,\"error_code\":0})", page.lastJs());
+        assertEquals(1, mediaStore.getInsertStatements().size());
     }
 
     private static long crc32(byte[] data) {
