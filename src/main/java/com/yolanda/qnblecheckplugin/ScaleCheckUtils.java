@@ -479,6 +479,7 @@ class ScaleCheckUtils {
         ScaleBleService.stop(context);
         ScaleWspBleService.stop(context);
         ScaleNewWspService.stop(context);
+        ScaleBroadcastService.stop(context);
         ScaleVAManagerService.getInstance(context).stopConnect();
     }
 

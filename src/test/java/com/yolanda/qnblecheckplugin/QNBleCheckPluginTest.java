@@ -1,6 +1,7 @@
 package com.yolanda.qnblecheckplugin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.dravanex.qnble.scanner.ScanResult;
 import com.dravanex.qnble.scanner.StandInDevice;
+import com.dravanex.scale.measure.broadcast.ScaleBroadcastService;
 import com.dravanex.scale.model.BleScaleData;
 import com.dravanex.scale.model.ScaleMeasuredBean;
 import com.yolanda.qnblecheckplugin.listener.QNBleCheckMeasureListener;
@@ -95,5 +97,23 @@ public class QNBleCheckPluginTest {
         assertEquals(2, com.dravanex.scale.config.ScaleConfigManager.getInstance().getScaleConfig().getScaleUnit());
         QNBleCheckPlugin.release(context);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The broadcast service a broadcast scale's check starts is stopped by release. */
+    @Test
+    public void releaseStopsTheBroadcastScaleService() {
+        Context context = RuntimeEnvironment.getApplication();
+        StandInDevice.clear();
+        // scale type 120: a broadcast scale
+        StandInDevice.put(StandInDevice.advert("C3:00:00:00:00:78", "QN-Broadcast", ScanResult.KIND_SCALE, "0078", 120, 0));
+        List<QNBleCheckScaleDevice> found = new ArrayList<>();
+        QNBleCheckPlugin.checkScaleScan(context, found::add);
+        shadowOf(Looper.getMainLooper()).idle();
+        QNBleCheckPlugin.checkScaleMeasure(context, found.get(0), QNBleCheckUnitType.QNBleCheckUnitTypeKG, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ScaleBroadcastService.isConnected(context));
+        QNBleCheckPlugin.release(context);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ScaleBroadcastService.isConnected(context));
     }
 }
