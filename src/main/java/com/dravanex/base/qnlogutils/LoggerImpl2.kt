@@ -88,7 +88,10 @@ internal class LoggerImpl2(
         QNLogFileUtils.deleteFileExcludeDate(File(rootDir), Date())
     }
 
+    @Synchronized
     override fun moveZipToPath(path: String, category: String, complete: (Boolean) -> Unit) {
+        // Lines still held back by the one-second throttle are written before the logs are zipped.
+        tryWriteToFile(true)
         val rootDir = if (TextUtils.isEmpty(category)) {
             "$rootPath/$rootLogDirName"
         } else {
@@ -104,35 +107,36 @@ internal class LoggerImpl2(
     }
 
 
-    private fun tryWriteToFile() {
-        // Writes are throttled to one per second. Calls at 0 ms and 500 ms write only on the
-        // first; the second just buffers.
-        if (System.currentTimeMillis() - lastWriteTimestamp < 1000) {
+    private fun tryWriteToFile(force: Boolean = false) {
+        // Unless forced, writes are throttled to one per second. Calls at 0 ms and 500 ms write
+        // only on the first; the second just buffers until the next write or moveZipToPath.
+        if (!force && System.currentTimeMillis() - lastWriteTimestamp < 1000) {
             return
         } else {
             lastWriteTimestamp = System.currentTimeMillis()
         }
-        // Each write flushes only the oldest category. The others wait for later recordLog calls,
-        // because nothing flushes on a timer.
-        val pair = bufferQueue.poll() ?: return
-        val rootDir = rootPath + "/" + rootLogDirName
-        QNLogFileUtils.creatFolder(rootDir)
-        val categoryDir = "$rootDir/${pair.first}"
-        QNLogFileUtils.creatFolder(categoryDir)
-        val nowF = Date()
-        // The file is picked by flush time, not by when entries were logged. Each line keeps its
-        // own timestamp from recordLog.
-        val f = QNLogFileUtils.createLogFile(categoryDir, nowF, maxCacheNum)
-        try {
-            RandomAccessFile(f, "rw").use { raf ->
-            raf.seek(f.length())
-            val fc = raf.channel
-            fc.force(true)
-            // Unlike LoggerImpl, no file lock is taken around this write.
-            fc.write(ByteBuffer.wrap(pair.second.toString().toByteArray()))
+        // Each write flushes every queued category.
+        while (true) {
+            val pair = bufferQueue.poll() ?: return
+            val rootDir = rootPath + "/" + rootLogDirName
+            QNLogFileUtils.creatFolder(rootDir)
+            val categoryDir = "$rootDir/${pair.first}"
+            QNLogFileUtils.creatFolder(categoryDir)
+            val nowF = Date()
+            // The file is picked by flush time, not by when entries were logged. Each line keeps
+            // its own timestamp from recordLog.
+            val f = QNLogFileUtils.createLogFile(categoryDir, nowF, maxCacheNum)
+            try {
+                RandomAccessFile(f, "rw").use { raf ->
+                raf.seek(f.length())
+                val fc = raf.channel
+                fc.force(true)
+                // Unlike LoggerImpl, no file lock is taken around this write.
+                fc.write(ByteBuffer.wrap(pair.second.toString().toByteArray()))
+                }
+            } catch (e: Exception) {
+                Log.e("LoggerImpl", "写文件出错：$e")
             }
-        } catch (e: Exception) {
-            Log.e("LoggerImpl", "写文件出错：$e")
         }
     }
 

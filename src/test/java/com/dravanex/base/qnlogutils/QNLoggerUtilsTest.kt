@@ -50,6 +50,22 @@ class QNLoggerUtilsTest {
         assertTrue(ble.readLines().any { it.matches(Regex("\\[\\d\\d:\\d\\d:\\d\\d\\.\\d{3}] : scale connected mac=AA ")) })
     }
 
+    /** Impl 2 holds lines back for a second: a zip made within that second still has each category's lines. */
+    @Test
+    fun impl2ZipHoldsTheLinesOfEveryCategoryLoggedWithinOneSecond() {
+        QNLoggerUtils.init(7, filesDir.path, false, "yolanda", QNLoggerUtils.LOGGER_IMPL_2)
+        QNLoggerUtils.recordLog("impl2a", "first line")
+        QNLoggerUtils.recordLog("impl2b", "second line")
+        QNLoggerUtils.recordLog("impl2a", "third line")
+        Thread.sleep(200) // the logger thread hands the lines on to impl 2
+        val zip = File(filesDir, "logs.zip")
+        QNLoggerUtils.moveZipToPath(zip.path) { }
+        ZipFile(zip, "yolanda".toCharArray()).use { it.extractAll("$filesDir/unzipped") }
+        fun text(category: String) = File(filesDir, "unzipped/logger/$category/$today.txt").let { if (it.exists()) it.readText() else "" }
+        assertTrue(text("impl2a").contains("first line") && text("impl2a").contains("third line"))
+        assertTrue(text("impl2b").contains("second line"))
+    }
+
     /** An upload in the feedback form (null category and file name) zips the logs and posts them to the stand-in. */
     @Test
     fun uploadZipsTheLogsAndSendsThemToTheCloudStandIn() {
