@@ -70,6 +70,13 @@ class NewDataMigrationHelperTest {
             assertEquals(60.2, MeasureDataRepositoryImpl.listMeasureData("Tourist001").single().weight, 0.0)
             assertEquals("1", StorageRepositoryImpl.getStringValue("old_data_migrate_flag", "0", "Tourist001"))
             assertEquals("Tourist001", StorageRepositoryImpl.getStringValue("login_userId", ""))
+
+            // The welcome page with isAnimation=1 again (a page's navigateTo can open it), now that no old user is a tourist.
+            shadowOf(app).nextStartedActivity
+            OldDbHelper.db.execSQL("UPDATE USER SET ACCOUNT_TYPE = 0")
+            Robolectric.buildActivity(HtmlActivity::class.java, welcome).setup()
+            waitFor { shadowOf(app).peekNextStartedActivity() != null }
+            assertEquals(MainActivity::class.java.name, shadowOf(app).peekNextStartedActivity()?.component?.className)
             System.clearProperty(Api.SERVER_URL_SETTING)
         }
     }

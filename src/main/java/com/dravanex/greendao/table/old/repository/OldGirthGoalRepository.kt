@@ -7,11 +7,11 @@ object OldGirthGoalRepository {
 
     fun fetchOldGirthGoalData(): List<GirthGoal> {
 
-        // Joins tourist server ids into a comma list, e.g. 12 and 34 become "12,34". reduce throws
-        // on an empty tourist list.
+        // Joins tourist server ids into a comma list, e.g. 12 and 34 become "12,34". With no
+        // tourists the list is empty and SQLite's "IN ()" matches no row.
         val list =
             OldUserRepositoryImpl.fetchTouristList().map { oldUserTable -> oldUserTable.serverId.toString() }
-                .reduce { finalStr, str -> "$finalStr,$str" }
+                .joinToString(",")
         val sql =
             "SELECT _id, GIRTH_GOAL_ID, USER_ID, GIRTH_TYPE, SETUP_GOAL_AT," +
                     "GOAL_VALUE, GOAL_UNIT, INITIAL_VALUE, INITIAL_UNIT," +
