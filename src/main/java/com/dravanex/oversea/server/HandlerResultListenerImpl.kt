@@ -3,6 +3,7 @@ package com.dravanex.oversea.server
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonElement
+import com.google.gson.JsonParseException
 import com.google.gson.JsonParser
 import com.dravanex.oversea.log.LogInterceptor
 import com.yanzhenjie.andserver.HandlerResultListener
@@ -16,9 +17,13 @@ class HandlerResultListenerImpl : HandlerResultListener {
         GsonBuilder().create()
     }
     private fun formatJson(jsonStr: String): String {
-        // The output must be JSON text, since parseString throws on anything else. The default
-        // Gson writes it back compactly.
-        val jsonElement: JsonElement = JsonParser.parseString(jsonStr)
+        // JSON text is written back compactly by the default Gson. Text that doesn't parse as JSON,
+        // e.g. a plain-text sentence, is logged as it is.
+        val jsonElement: JsonElement = try {
+            JsonParser.parseString(jsonStr)
+        } catch (e: JsonParseException) {
+            return jsonStr
+        }
         return mGson.toJson(jsonElement)
 
     }

@@ -103,6 +103,10 @@ class LocalServerTest {
         start()
         assertEquals(before, port)
         assertEquals(200, call("GET", "/api/v1/test").first)
+        // a plain-text reply is logged as it is
+        val plain = "GET, url: /api/v1/test\n\tresponse: this is test message"
+        for (i in 0 until 100) if (!log.readText().contains(plain)) Thread.sleep(20)
+        assertTrue(log.readText(), log.readText().contains(plain))
     }
 
     /** /api/v1/graphql replays two routes in one call and answers their results in order. */
