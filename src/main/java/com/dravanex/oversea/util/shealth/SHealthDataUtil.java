@@ -21,10 +21,10 @@ public abstract class SHealthDataUtil {
 
     /**
      * Computed once when the class loads, so it keeps that day's UTC midnight even if the process
-     * runs past midnight.
+     * runs past midnight; reads of today's data call getTodayStartUtcTime() instead.
      */
     public static final long TODAY_START_UTC_TIME = getTodayStartUtcTime();
-    private static long getTodayStartUtcTime() {
+    protected static long getTodayStartUtcTime() {
         Calendar now = Calendar.getInstance(TimeZone.getTimeZone("UTC")); // Get Current time as UTC
         QNLogUtils.log("SHealthDataUtil","Today : " +now.getTimeInMillis());
         // Truncates to the start of the UTC day, e.g. 13:45:10.500 UTC becomes 00:00:00.000 of the

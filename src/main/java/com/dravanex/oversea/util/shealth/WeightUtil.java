@@ -104,7 +104,7 @@ public class WeightUtil extends SHealthDataUtil {
      */
     public void toReadData(long userId) {
         // Reads records from today's UTC midnight onward, with no upper bound.
-        HealthDataResolver.Filter timeFilter = HealthDataResolver.Filter.greaterThanEquals("start_time", TODAY_START_UTC_TIME);
+        HealthDataResolver.Filter timeFilter = HealthDataResolver.Filter.greaterThanEquals("start_time", getTodayStartUtcTime());
         String properties[] = new String[]{
                 "weight",
                 "height",
